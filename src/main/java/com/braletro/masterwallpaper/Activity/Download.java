@@ -94,7 +94,7 @@ public class Download extends AppCompatActivity {
                 // the ad always reaches the handler that finishes this activity.
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("TAG", "The ad was dismissed.");
                         // After the user presses on the x on the ad,close the activity
@@ -111,7 +111,7 @@ public class Download extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         interstitialAd = null;
                         Log.d("TAG", "The ad was shown.");
@@ -174,7 +174,7 @@ public class Download extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Back navigation is wired through the toolbar listener below, which simply finishes the
         // activity.
-        x().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class Download extends AppCompatActivity {
         // absent.
         imageResId = intent.getIntExtra("Imagesurl",0);
 
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         // The native ad is rendered into R.id.my_template, which is looked up only when an ad
         // arrives, so the layout must contain that view.
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.Native_ads_code));
@@ -197,7 +197,7 @@ public class Download extends AppCompatActivity {
                 // Show the ad.
                 ColorDrawable background = new ColorDrawable(ContextCompat.getColor(getApplication(), R.color.white));
                 NativeTemplateStyle.Builder styles = new NativeTemplateStyle.Builder();
-                styles.b(background);
+                styles.withMainBackgroundColor(background);
                 NativeTemplateStyle template = styles.build();
                 TemplateView template_view = findViewById(R.id.my_template);
                 template_view.setStyles(template);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which is not served: a plain replacement that lets the
+ * app's screens run. See README.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {}
