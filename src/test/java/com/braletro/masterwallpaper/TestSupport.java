@@ -3,6 +3,7 @@ package com.braletro.masterwallpaper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +13,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.squareup.picasso.PicassoProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Helpers the screen tests share. */
 public final class TestSupport {
@@ -54,5 +67,41 @@ public final class TestSupport {
             }
         }
         return false;
+    }
+
+    /** Serves a bundled placeholder PNG on 127.0.0.1, whatever the path; returns its base URL. */
+    public static String serveImage(String drawable) throws IOException {
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable", drawable + ".png"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(png);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The colour of a bundled placeholder PNG. */
+    public static int colourOf(String drawable) {
+        return BitmapFactory.decodeFile("src/main/res/drawable/" + drawable + ".png").getPixel(0, 0);
+    }
+
+    /** Lets Picasso start, as the manifest's provider would on a device. */
+    public static void setUpPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Runs the main looper, letting other threads work, until the condition holds. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
     }
 }

@@ -181,7 +181,7 @@ public class Download extends AppCompatActivity {
                 finish();
             }
         });
-        toolbar.setTitle("Set as");
+        getSupportActionBar().setTitle("Set as");
         Intent intent =getIntent();
         // The key must match the one HD_Full_Size_ImageActivity writes. It defaults to 0 when
         // absent.

@@ -50,6 +50,7 @@ public class DownloadTest {
     public void homeSetsTheHomeWallpaperThenTheInterstitialClosesTheScreen() {
         Download activity = open();
         assertTrue(showsAd(activity.findViewById(R.id.my_template)));
+        assertEquals("Set as", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         activity.findViewById(R.id.home_screen_btn).performClick();
         assertIsTheImage(wallpaper(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Wallpaper set!", ShadowToast.getTextOfLatestToast());

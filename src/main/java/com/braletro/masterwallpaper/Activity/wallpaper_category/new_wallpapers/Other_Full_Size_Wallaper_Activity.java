@@ -16,8 +16,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import ads.AdsManager;
-import app.Layouts;
-import app.ViewIds;
+import com.braletro.masterwallpaper.R;
 import utils.BackPressHelper;
 import utils.DialogHelper;
 import utils.NetworkChecker;
@@ -35,7 +34,7 @@ private Activity activity;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_other_full_size_wallpaper);
+        setContentView(R.layout.activity_other_full_size_wallpaper);
         // Here the image does need the network, yet the dialog only warns and the load is still
         // attempted.
         if (!NetworkChecker.INSTANCE.isConnected(getApplicationContext()))
@@ -43,12 +42,12 @@ private Activity activity;
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(ViewIds.banner_container);
+        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.banner_container);
         AdsManager.getInstance().showBanner(this,Other_Full_Size_Wallaper_Activity.this,frameLayout);
         // activity is still unassigned at this point
         AdsManager.getInstance().preloadInterstitial(Other_Full_Size_Wallaper_Activity.this, activity);
         activity=Other_Full_Size_Wallaper_Activity.this;
-        toolbar=findViewById(ViewIds.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -63,11 +62,12 @@ private Activity activity;
         // identical names.
         imageUrl=intent.getStringExtra("image_url");
         category=intent.getStringExtra("wallpaper_category");
-        imageView = (ImageView) findViewById(ViewIds.full_image);
-        setButton=findViewById(ViewIds.set_wallpaper_text);
-        progressView=findViewById(ViewIds.loading_image);
-        // Set on the toolbar directly, after it has become the support action bar.
-        toolbar.setTitle(category);
+        imageView = (ImageView) findViewById(R.id.full_image);
+        setButton=findViewById(R.id.set_wallpaper_text);
+        progressView=findViewById(R.id.loading_image);
+        // Set through the support action bar: a title set on the toolbar itself gives way to the
+        // activity's label once onCreate returns.
+        getSupportActionBar().setTitle(category);
         // The indicator stays visible until Picasso reports success; onError leaves it showing.
         progressView.setVisibility(View.VISIBLE);
         // Picasso loads asynchronously and calls back on the main thread, so the callback may

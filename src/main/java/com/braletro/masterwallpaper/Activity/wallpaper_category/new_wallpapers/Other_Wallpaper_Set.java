@@ -24,8 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import ads.AdsManager;
-import app.Layouts;
-import app.ViewIds;
+import com.braletro.masterwallpaper.R;
 import common.NoResult;
 import utils.DialogHelper;
 import utils.NetworkChecker;
@@ -53,19 +52,19 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_other_wallpaper_set);
+        setContentView(R.layout.activity_other_wallpaper_set);
         activity=Other_Wallpaper_Set.this;
         if (!NetworkChecker.INSTANCE.isConnected(getApplicationContext()))
         {
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
-        TemplateView templateView=(TemplateView)findViewById(ViewIds.native_template);
+        TemplateView templateView=(TemplateView)findViewById(R.id.native_template);
 
         AdsManager.getInstance().showNativeAd(Other_Wallpaper_Set.this,templateView);
-        homeButton=findViewById(ViewIds.home_button);
-        lockButton=findViewById(ViewIds.lock_button);
-        closeButton=findViewById(ViewIds.close_button);
-        toolbar=findViewById(ViewIds.toolbar);
+        homeButton=findViewById(R.id.home_button);
+        lockButton=findViewById(R.id.lock_button);
+        closeButton=findViewById(R.id.close_button);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
         Intent intent=getIntent();
         imageUrl=intent.getStringExtra("image_url");
         category=intent.getStringExtra("wallpaper_category");
-        toolbar.setTitle(category);
+        getSupportActionBar().setTitle(category);
         // The download starts here and runs on its own; the buttons do not wait for it to finish.
         loadBitmap(imageUrl);
 

@@ -1,0 +1,76 @@
+package com.braletro.masterwallpaper.Activity.wallpaper_category.new_wallpapers;
+
+import static com.braletro.masterwallpaper.TestSupport.colourOf;
+import static com.braletro.masterwallpaper.TestSupport.idle;
+import static com.braletro.masterwallpaper.TestSupport.serveImage;
+import static com.braletro.masterwallpaper.TestSupport.showsAd;
+import static com.braletro.masterwallpaper.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.braletro.masterwallpaper.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Other_Wallpaper_SetTest {
+    private static Other_Wallpaper_Set openDownloaded() throws Exception {
+        Other_Wallpaper_Set.wallpaperBitmap = null;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Other_Wallpaper_Set.class)
+                .putExtra("image_url", serveImage("wallpaper_33") + "sad.png")
+                .putExtra("wallpaper_category", "Sad Wallpapers");
+        Other_Wallpaper_Set activity = Robolectric.buildActivity(Other_Wallpaper_Set.class, intent).setup().get();
+        waitFor(() -> Other_Wallpaper_Set.wallpaperBitmap != null);
+        return activity;
+    }
+
+    private static Bitmap wallpaper(int which) {
+        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(which);
+    }
+
+    private static void assertSetBehindALoadingDialog() {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(loading).isCancelable());
+        assertFalse(loading.isShowing());
+        assertEquals("Wallpaper Set Successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeSetsTheDownloadedImageOnTheHomeScreen() throws Exception {
+        Other_Wallpaper_Set activity = openDownloaded();
+        idle();
+        assertTrue(showsAd(activity.findViewById(R.id.native_template)));
+        assertEquals("Sad Wallpapers", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        activity.findViewById(R.id.home_button).performClick();
+        assertSetBehindALoadingDialog();
+        assertEquals(colourOf("wallpaper_33"), wallpaper(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
+        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void lockSetsItOnTheLockScreenAndCloseFinishes() throws Exception {
+        Other_Wallpaper_Set activity = openDownloaded();
+        activity.findViewById(R.id.lock_button).performClick();
+        assertSetBehindALoadingDialog();
+        assertEquals(colourOf("wallpaper_33"), wallpaper(WallpaperManager.FLAG_LOCK).getPixel(0, 0));
+        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+        activity.findViewById(R.id.close_button).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
