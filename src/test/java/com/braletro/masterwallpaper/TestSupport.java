@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
@@ -103,5 +104,11 @@ public final class TestSupport {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
+    }
+
+    /** The laid-out cell at a grid position. */
+    public static View cell(RecyclerView grid, int position) {
+        idle();
+        return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -9,17 +9,23 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.braletro.masterwallpaper.Activity.wallpaper_category.HD_Full_Size_ImageActivity;
 
-import r2.l_2;
-import r2.m_2;
-import r2.p_2;
-
-import res.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.braletro.masterwallpaper.R;
 
 public class VideoAdsActivity extends AppCompatActivity {
-    private m3.c_2 rewardedAd;
+    private RewardedAd rewardedAd;
     LinearLayout loading;
     int fullHdImage;
 
@@ -29,10 +35,10 @@ public class VideoAdsActivity extends AppCompatActivity {
         if (this.rewardedAd == null) {
             this.loading.setVisibility(View.VISIBLE);
             // Any failure closes the screen without opening the image.
-            r2.g_2 adRequest = new r2.g_2.a_2().g();
-            m3.c_2.b(this, getString(R.string.rewarded_ad_unit_id) , adRequest, new m3.d_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            RewardedAd.load(this, getString(R.string.rewarded_ad_unit_id) , adRequest, new RewardedAdLoadCallback() {
                 @Override
-                public void a(m_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     VideoAdsActivity.this.rewardedAd = null;
                     VideoAdsActivity.this.loading.setVisibility(View.GONE);
                     Toast.makeText(VideoAdsActivity.this, "Please try again", Toast.LENGTH_SHORT).show();
@@ -40,11 +46,11 @@ public class VideoAdsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(Object obj) {
-                    onRewardedAdLoaded((m3.c_2) obj);
+                public void onAdLoaded(RewardedAd obj) {
+                    onRewardedAdLoaded(obj);
                 }
 
-                public void onRewardedAdLoaded(m3.c_2 rewardedAd) {
+                public void onRewardedAdLoaded(RewardedAd rewardedAd) {
                     VideoAdsActivity.this.rewardedAd = rewardedAd;
                     VideoAdsActivity.this.loading.setVisibility(View.GONE);
                     // Shown as soon as it loads; the user does not tap to start it.
@@ -58,31 +64,31 @@ public class VideoAdsActivity extends AppCompatActivity {
         if (this.rewardedAd != null) {
             // Both closing callbacks clear rewardedAd and finish this screen without opening the
             // image.
-            this.rewardedAd.c(new l_2() {
+            this.rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     VideoAdsActivity.this.rewardedAd = null;
                     VideoAdsActivity.this.finish();
                 }
 
                 @Override
-                public void c(r2.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     VideoAdsActivity.this.rewardedAd = null;
                     Toast.makeText(VideoAdsActivity.this, "Please try again", Toast.LENGTH_SHORT).show();
                     VideoAdsActivity.this.finish();
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                 }
             });
             // Only the reward callback opens the image. Closing the ad before the reward just
             // finishes this screen.
-            this.rewardedAd.d(this, new p_2() {
+            this.rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
-                public void a(m3.b_2 rewardItem) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                     Log.d("TAG", "The user earned the reward.");
-                    rewardItem.a();
+                    rewardItem.getAmount();
                     rewardItem.getType();
                     Intent i = new Intent(VideoAdsActivity.this.getApplicationContext(), HD_Full_Size_ImageActivity.class);
                     i.putExtra("FullHDImage", VideoAdsActivity.this.fullHdImage);
@@ -103,9 +109,9 @@ public class VideoAdsActivity extends AppCompatActivity {
         // Defaults to 0 when absent and is passed on under the same key.
         this.fullHdImage = getIntent().getIntExtra("FullHDImage", 0);
         // The init callback does nothing, and loading does not wait for it.
-        MobileAds.a(this, new x2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         loadRewardedAd();

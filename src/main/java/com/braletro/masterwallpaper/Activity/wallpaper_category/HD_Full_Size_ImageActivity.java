@@ -12,18 +12,17 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.braletro.masterwallpaper.Activity.SetLocalWallpaperActivity;
+import com.braletro.masterwallpaper.Activity.Download;
+import com.braletro.masterwallpaper.R;
 
 import ads.AdsManager;
-import app.Layouts;
-import app.ViewIds;
 import utils.BackPressHelper;
 import utils.DialogHelper;
 import utils.NetworkChecker;
 
 /**
  * Shows one bundled drawable full-screen, chosen by the int extra "FullHDImage", and passes it on
- * to SetLocalWallpaperActivity.
+ * to Download.
  */
 public class HD_Full_Size_ImageActivity extends AppCompatActivity {
 Toolbar toolbar;
@@ -34,7 +33,7 @@ private Activity activity;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_hd_full_size_image);
+        setContentView(R.layout.activity_hd_full_size_image);
         // The dialog only warns and onCreate carries on; the image comes from a local resource, so
         // the screen still works offline.
         if (!NetworkChecker.INSTANCE.isConnected(getApplicationContext()))
@@ -42,12 +41,12 @@ private Activity activity;
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(ViewIds.banner_container);
+        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.ad_view_container);
         AdsManager.getInstance().showBanner(this,this,frameLayout);
         // activity is still unassigned at this point
         AdsManager.getInstance().preloadInterstitial(HD_Full_Size_ImageActivity.this, activity);
         activity=HD_Full_Size_ImageActivity.this;
-        toolbar=findViewById(ViewIds.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -56,8 +55,8 @@ private Activity activity;
                 finish();
             }
         });
-        imageView=findViewById(ViewIds.full_image);
-        setWallpaperText=findViewById(ViewIds.set_wallpaper_text);
+        imageView=findViewById(R.id.hd_full_size_images);
+        setWallpaperText=findViewById(R.id.Set_wallpaper_button);
         Intent intent=getIntent();
         // A missing extra yields 0, and that 0 is also what gets forwarded when the user taps set.
         imageId=intent.getIntExtra("FullHDImage",0);
@@ -65,9 +64,9 @@ private Activity activity;
         setWallpaperText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(getApplicationContext(),SetLocalWallpaperActivity.class);
+                Intent intent=new Intent(getApplicationContext(),Download.class);
                 // The value is a drawable resource id, not a URL, despite the key name; the key
-                // must match what SetLocalWallpaperActivity reads.
+                // must match what Download reads.
                 intent.putExtra("Imagesurl",imageId);
                 startActivity(intent);
             }

@@ -17,11 +17,8 @@ import java.util.List;
 
 import adapter.HdImagesAdapter;
 import ads.AdsManager;
-import app.Anims;
-import app.Drawables;
 import app.HdImageItem;
-import app.Layouts;
-import app.ViewIds;
+import com.braletro.masterwallpaper.R;
 import utils.DialogHelper;
 import utils.NetworkChecker;
 
@@ -43,16 +40,16 @@ public class HD_Images_List_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_hd_images_list);
+        setContentView(R.layout.activity_hd_images_list);
         // Only a warning; every entry is a local drawable, so the grid still fills offline.
         if (!NetworkChecker.INSTANCE.isConnected(getApplicationContext()))
         {
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(ViewIds.banner_container);
+        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.ad_view_container);
         AdsManager.getInstance().showBanner(this,this,frameLayout);
-        toolbar=findViewById(ViewIds.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -63,7 +60,7 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         });
         // Must run before the adapter is built so the first layout already sees all 39 entries.
         populateList();
-        recyclerView=findViewById(ViewIds.recycler_view);
+        recyclerView=findViewById(R.id.hd_images_recycler);
         // Two columns: 39 entries give 20 rows, and the last row holds a single cell on the left.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         // Not fixed, so the RecyclerView may remeasure itself when its content changes.
@@ -71,8 +68,8 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         adapter=new HdImagesAdapter(this,items);
         recyclerView.setAdapter(adapter);
         title="Leo Vijay HD Wallpapers";
-        animation= AnimationUtils.loadAnimation(this,Anims.list_animation);
-        linearLayout=findViewById(ViewIds.content_layout);
+        animation= AnimationUtils.loadAnimation(this,R.anim.slideintop);
+        linearLayout=findViewById(R.id.hd_images_lay);
     }
 
     /**
@@ -85,202 +82,202 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         // A new HdImageItem is created for every entry. Reusing one instance would put the same
         // object in every slot, and all cells would show the last image set.
         HdImageItem hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_12);
+        hd_images_model.setImageRes(R.drawable.wallpaper_12);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
        hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_13);
+        hd_images_model.setImageRes(R.drawable.wallpaper_13);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_14);
+        hd_images_model.setImageRes(R.drawable.wallpaper_14);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_15);
+        hd_images_model.setImageRes(R.drawable.wallpaper_15);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
         // Display order does not follow numbering: after 12 to 15 come 06, 10 and 11, then 07 to
         // 09.
-        hd_images_model.setImageRes(Drawables.wallpaper_06);
+        hd_images_model.setImageRes(R.drawable.wallpaper_06);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_10);
+        hd_images_model.setImageRes(R.drawable.wallpaper_10);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_11);
+        hd_images_model.setImageRes(R.drawable.wallpaper_11);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_07);
+        hd_images_model.setImageRes(R.drawable.wallpaper_07);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_08);
+        hd_images_model.setImageRes(R.drawable.wallpaper_08);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_09);
+        hd_images_model.setImageRes(R.drawable.wallpaper_09);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_02);
+        hd_images_model.setImageRes(R.drawable.wallpaper_02);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_03);
+        hd_images_model.setImageRes(R.drawable.wallpaper_03);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_04);
+        hd_images_model.setImageRes(R.drawable.wallpaper_04);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_05);
+        hd_images_model.setImageRes(R.drawable.wallpaper_05);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
         // wallpaper_01 sits at index 14, the left cell of the eighth row.
-        hd_images_model.setImageRes(Drawables.wallpaper_01);
+        hd_images_model.setImageRes(R.drawable.wallpaper_01);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_16);
+        hd_images_model.setImageRes(R.drawable.wallpaper_16);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_17);
+        hd_images_model.setImageRes(R.drawable.wallpaper_17);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_18);
+        hd_images_model.setImageRes(R.drawable.wallpaper_18);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_19);
+        hd_images_model.setImageRes(R.drawable.wallpaper_19);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
         // 30 and 33 to 39 come before 20 to 29; 31 and 32 come last.
-        hd_images_model.setImageRes(Drawables.wallpaper_30);
+        hd_images_model.setImageRes(R.drawable.wallpaper_30);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_33);
+        hd_images_model.setImageRes(R.drawable.wallpaper_33);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_34);
+        hd_images_model.setImageRes(R.drawable.wallpaper_34);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_35);
+        hd_images_model.setImageRes(R.drawable.wallpaper_35);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_36);
+        hd_images_model.setImageRes(R.drawable.wallpaper_36);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_37);
+        hd_images_model.setImageRes(R.drawable.wallpaper_37);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_38);
+        hd_images_model.setImageRes(R.drawable.wallpaper_38);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_39);
+        hd_images_model.setImageRes(R.drawable.wallpaper_39);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_20);
+        hd_images_model.setImageRes(R.drawable.wallpaper_20);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_21);
+        hd_images_model.setImageRes(R.drawable.wallpaper_21);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_22);
+        hd_images_model.setImageRes(R.drawable.wallpaper_22);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_23);
+        hd_images_model.setImageRes(R.drawable.wallpaper_23);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_24);
+        hd_images_model.setImageRes(R.drawable.wallpaper_24);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_25);
+        hd_images_model.setImageRes(R.drawable.wallpaper_25);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_26);
+        hd_images_model.setImageRes(R.drawable.wallpaper_26);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_27);
+        hd_images_model.setImageRes(R.drawable.wallpaper_27);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_28);
+        hd_images_model.setImageRes(R.drawable.wallpaper_28);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_29);
+        hd_images_model.setImageRes(R.drawable.wallpaper_29);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
-        hd_images_model.setImageRes(Drawables.wallpaper_31);
+        hd_images_model.setImageRes(R.drawable.wallpaper_31);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 
         hd_images_model = new HdImageItem();
         // Index 38 is the final entry, alone in the twentieth row.
-        hd_images_model.setImageRes(Drawables.wallpaper_32);
+        hd_images_model.setImageRes(R.drawable.wallpaper_32);
         hd_images_model.setLabel("0");
         items.add(hd_images_model);
 

@@ -1,0 +1,55 @@
+package com.braletro.masterwallpaper.Activity.wallpaper_category;
+
+import static com.braletro.masterwallpaper.TestSupport.idle;
+import static com.braletro.masterwallpaper.TestSupport.showsAd;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.braletro.masterwallpaper.Activity.Download;
+import com.braletro.masterwallpaper.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.AdsManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class HD_Full_Size_ImageActivityTest {
+    @Test
+    public void showsTheImageSetOpensDownloadAndBackShowsTheInterstitial() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HD_Full_Size_ImageActivity.class)
+                .putExtra("FullHDImage", R.drawable.wallpaper_30);
+        HD_Full_Size_ImageActivity activity = Robolectric.buildActivity(HD_Full_Size_ImageActivity.class, intent).setup().get();
+        idle();
+        ImageView image = activity.findViewById(R.id.hd_full_size_images);
+        assertEquals(R.drawable.wallpaper_30, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertTrue(showsAd(activity.findViewById(R.id.ad_view_container)));
+
+        activity.findViewById(R.id.Set_wallpaper_button).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Download.class.getName(), started.getComponent().getClassName());
+        assertEquals(R.drawable.wallpaper_30, started.getIntExtra("Imagesurl", 0));
+
+        boolean[] shown = {false};
+        AdsManager.getInstance().getInterstitialAd().setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                shown[0] = true;
+            }
+        });
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(shown[0]);
+        assertTrue(activity.isFinishing());
+        assertNull(AdsManager.getInstance().getInterstitialAd());
+    }
+}
