@@ -37,12 +37,24 @@ public class HdImagesAdapter extends RecyclerView.Adapter<HdImagesAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        HdImageItem item = (HdImageItem) items.get(position);
-        holder.image.setImageResource(item.getImageRes());
+        Object item = items.get(position);
+        holder.image.setImageResource(imageOf(item));
         holder.itemView.setOnClickListener(v -> {
-            Class<?> screen = "1".equals(item.getLabel()) ? VideoAdsActivity.class : HD_Full_Size_ImageActivity.class;
-            activity.startActivity(new Intent(activity, screen).putExtra("FullHDImage", item.getImageRes()));
+            Class<?> screen = "1".equals(labelOf(item)) ? VideoAdsActivity.class : fullSizeScreen();
+            activity.startActivity(new Intent(activity, screen).putExtra("FullHDImage", imageOf(item)));
         });
+    }
+
+    protected int imageOf(Object item) {
+        return ((HdImageItem) item).getImageRes();
+    }
+
+    protected String labelOf(Object item) {
+        return ((HdImageItem) item).getLabel();
+    }
+
+    protected Class<?> fullSizeScreen() {
+        return HD_Full_Size_ImageActivity.class;
     }
 
     @Override
@@ -51,9 +63,9 @@ public class HdImagesAdapter extends RecyclerView.Adapter<HdImagesAdapter.ViewHo
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        public final ImageView image;
+        final ImageView image;
 
-        public ViewHolder(View itemView) {
+        ViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.image);
         }

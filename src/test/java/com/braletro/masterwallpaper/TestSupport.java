@@ -11,12 +11,15 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +30,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import ads.AdsManager;
 
 /** Helpers the screen tests share. */
 public final class TestSupport {
@@ -110,5 +115,22 @@ public final class TestSupport {
     public static View cell(RecyclerView grid, int position) {
         idle();
         return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Back shows the interstitial that the screen preloaded, once, and the screen finishes. */
+    public static void assertBackShowsTheInterstitialAndFinishes(ComponentActivity activity) {
+        idle();
+        boolean[] shown = {false};
+        AdsManager.getInstance().getInterstitialAd().setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                shown[0] = true;
+            }
+        });
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Assert.assertTrue(shown[0]);
+        Assert.assertTrue(activity.isFinishing());
+        Assert.assertNull(AdsManager.getInstance().getInterstitialAd());
     }
 }

@@ -1,51 +1,35 @@
 package app.wallpaper.data.adapter;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.braletro.masterwallpaper.Activity.HD_Full_Size_ImageActivity;
-import com.braletro.masterwallpaper.Activity.VideoAdsActivity;
-import com.braletro.masterwallpaper.R;
 
 import java.util.List;
 
-import adapter.HdImagesAdapter.ViewHolder;
+import adapter.HdImagesAdapter;
 import app.wallpaper.data.ImageItem;
 
 /**
- * Tiles of bundled images for the older list. A tap opens the image full size, or first a
- * rewarded video where the item's flag is "1".
+ * Tiles of bundled images for the older list: HdImagesAdapter's tiles and taps, on its own model
+ * and full-size screen.
  */
-public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
-    private final Activity activity;
-    private final List<ImageItem> items;
-
+public class ImageListAdapter extends HdImagesAdapter {
     public ImageListAdapter(Activity activity, List<ImageItem> items) {
-        this.activity = activity;
-        this.items = items;
+        super(activity, items);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image, parent, false));
+    protected int imageOf(Object item) {
+        return ((ImageItem) item).getImageResId();
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        ImageItem item = items.get(position);
-        holder.image.setImageResource(item.getImageResId());
-        holder.itemView.setOnClickListener(v -> {
-            Class<?> screen = "1".equals(item.getFlag()) ? VideoAdsActivity.class : HD_Full_Size_ImageActivity.class;
-            activity.startActivity(new Intent(activity, screen).putExtra("FullHDImage", item.getImageResId()));
-        });
+    protected String labelOf(Object item) {
+        return ((ImageItem) item).getFlag();
     }
 
     @Override
-    public int getItemCount() {
-        return items.size();
+    protected Class<?> fullSizeScreen() {
+        return HD_Full_Size_ImageActivity.class;
     }
 }

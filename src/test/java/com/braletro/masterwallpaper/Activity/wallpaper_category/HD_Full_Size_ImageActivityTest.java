@@ -1,9 +1,9 @@
 package com.braletro.masterwallpaper.Activity.wallpaper_category;
 
+import static com.braletro.masterwallpaper.TestSupport.assertBackShowsTheInterstitialAndFinishes;
 import static com.braletro.masterwallpaper.TestSupport.idle;
 import static com.braletro.masterwallpaper.TestSupport.showsAd;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +12,12 @@ import android.widget.ImageView;
 
 import com.braletro.masterwallpaper.Activity.Download;
 import com.braletro.masterwallpaper.R;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import ads.AdsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HD_Full_Size_ImageActivityTest {
@@ -39,17 +36,6 @@ public class HD_Full_Size_ImageActivityTest {
         assertEquals(Download.class.getName(), started.getComponent().getClassName());
         assertEquals(R.drawable.wallpaper_30, started.getIntExtra("Imagesurl", 0));
 
-        boolean[] shown = {false};
-        AdsManager.getInstance().getInterstitialAd().setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                shown[0] = true;
-            }
-        });
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertTrue(shown[0]);
-        assertTrue(activity.isFinishing());
-        assertNull(AdsManager.getInstance().getInterstitialAd());
+        assertBackShowsTheInterstitialAndFinishes(activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.braletro.masterwallpaper.Activity.wallpaper_category.new_wallpapers;
 
+import static com.braletro.masterwallpaper.TestSupport.assertBackShowsTheInterstitialAndFinishes;
 import static com.braletro.masterwallpaper.TestSupport.colourOf;
 import static com.braletro.masterwallpaper.TestSupport.goOffline;
 import static com.braletro.masterwallpaper.TestSupport.idle;
@@ -20,8 +21,6 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.braletro.masterwallpaper.R;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,20 +67,7 @@ public class Other_Full_Size_Wallaper_ActivityTest {
     @Test
     public void backShowsThePreloadedInterstitialOnceAndFinishes() {
         Other_Full_Size_Wallaper_Activity activity = open("http://127.0.0.1:9/none.png");
-        idle();
-        InterstitialAd preloaded = AdsManager.getInstance().getInterstitialAd();
-        boolean[] shown = {false};
-        preloaded.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                shown[0] = true;
-            }
-        });
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertTrue(shown[0]);
-        assertTrue(activity.isFinishing());
-        assertNull(AdsManager.getInstance().getInterstitialAd());
+        assertBackShowsTheInterstitialAndFinishes(activity);
     }
 
     @Test
