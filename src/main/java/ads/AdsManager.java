@@ -64,11 +64,10 @@ public final class AdsManager {
         });
     }
 
-    public InterstitialAd getInterstitialAd() {
-        return interstitialAd;
-    }
-
-    public void setInterstitialAd(InterstitialAd interstitialAd) {
-        this.interstitialAd = interstitialAd;
+    /** Hands over the kept interstitial, if one has loaded, and keeps it no longer. */
+    public InterstitialAd takeInterstitial() {
+        InterstitialAd kept = interstitialAd;
+        interstitialAd = null;
+        return kept;
     }
 }

@@ -15,9 +15,8 @@ public final class BackPressHelper {
     private BackPressHelper() {}
 
     public void handle(Activity activity) {
-        InterstitialAd interstitialAd = AdsManager.getInstance().getInterstitialAd();
+        InterstitialAd interstitialAd = AdsManager.getInstance().takeInterstitial();
         if (interstitialAd != null) {
-            AdsManager.getInstance().setInterstitialAd(null);
             interstitialAd.show(activity);
         }
     }

@@ -2,6 +2,7 @@ package com.braletro.masterwallpaper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
@@ -15,13 +16,13 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -117,20 +118,26 @@ public final class TestSupport {
         return grid.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Whether the latest dialog is a full-screen ad of the stand-in's. */
+    public static boolean showedFullScreenAd() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && showsAd(dialog.getWindow().getDecorView());
+    }
+
     /** Back shows the interstitial that the screen preloaded, once, and the screen finishes. */
     public static void assertBackShowsTheInterstitialAndFinishes(ComponentActivity activity) {
         idle();
-        boolean[] shown = {false};
-        AdsManager.getInstance().getInterstitialAd().setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdShowedFullScreenContent() {
-                shown[0] = true;
-            }
-        });
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        Assert.assertTrue(shown[0]);
+        Assert.assertTrue(showedFullScreenAd());
         Assert.assertTrue(activity.isFinishing());
-        Assert.assertNull(AdsManager.getInstance().getInterstitialAd());
+        Assert.assertNull(AdsManager.getInstance().takeInterstitial());
+    }
+
+    /** The tile a grid's adapter binds for a position, laid out or not. */
+    public static View bound(RecyclerView grid, int position) {
+        RecyclerView.Adapter adapter = grid.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(grid, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
     }
 }

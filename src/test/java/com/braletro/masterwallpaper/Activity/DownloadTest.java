@@ -3,6 +3,7 @@ package com.braletro.masterwallpaper.Activity;
 import static com.braletro.masterwallpaper.TestSupport.clickUp;
 import static com.braletro.masterwallpaper.TestSupport.goOffline;
 import static com.braletro.masterwallpaper.TestSupport.idle;
+import static com.braletro.masterwallpaper.TestSupport.showedFullScreenAd;
 import static com.braletro.masterwallpaper.TestSupport.showsAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,6 +55,7 @@ public class DownloadTest {
         activity.findViewById(R.id.home_screen_btn).performClick();
         assertIsTheImage(wallpaper(WallpaperManager.FLAG_SYSTEM));
         assertEquals("Wallpaper set!", ShadowToast.getTextOfLatestToast());
+        assertTrue(showedFullScreenAd());
         assertFalse(activity.isFinishing());
         idle();
         assertTrue(activity.isFinishing());
@@ -98,6 +100,7 @@ public class DownloadTest {
         activity.findViewById(R.id.home_screen_btn).performClick();
         assertIsTheImage(wallpaper(WallpaperManager.FLAG_SYSTEM));
         idle();
+        assertFalse(showedFullScreenAd());
         assertFalse(activity.isFinishing());
     }
 }

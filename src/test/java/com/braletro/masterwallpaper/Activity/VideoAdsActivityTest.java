@@ -2,6 +2,7 @@ package com.braletro.masterwallpaper.Activity;
 
 import static com.braletro.masterwallpaper.TestSupport.goOffline;
 import static com.braletro.masterwallpaper.TestSupport.idle;
+import static com.braletro.masterwallpaper.TestSupport.showedFullScreenAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,7 @@ public class VideoAdsActivityTest {
         VideoAdsActivity activity = open();
         idle();
         assertEquals(View.GONE, activity.findViewById(R.id.loading_layout).getVisibility());
+        assertTrue(showedFullScreenAd());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.braletro.masterwallpaper.Activity.wallpaper_category.HD_Full_Size_ImageActivity.class.getName(),
                 started.getComponent().getClassName());

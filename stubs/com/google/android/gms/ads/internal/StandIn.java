@@ -4,17 +4,25 @@
  */
 package com.google.android.gms.ads.internal;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.google.android.gms.ads.LoadAdError;
 
 import java.util.function.Consumer;
 
-/** How every load is answered: on the main looper, filled online, failed offline. */
+/**
+ * How every load is answered (on the main looper, filled online, failed offline) and how a
+ * full-screen ad shows.
+ */
 public final class StandIn {
     private StandIn() {}
 
@@ -26,5 +34,23 @@ public final class StandIn {
 
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /**
+     * Shows a dialog with the word "Ad" over the activity, then reports it shown, runs whileShown,
+     * closes it and reports it dismissed.
+     */
+    public static void showFullScreen(Activity activity, FullScreenContentCallback callback, Runnable whileShown) {
+        TextView word = new TextView(activity);
+        word.setText("Ad");
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(word);
+        dialog.show();
+        post(() -> {
+            callback.onAdShowedFullScreenContent();
+            whileShown.run();
+            dialog.dismiss();
+            callback.onAdDismissedFullScreenContent();
+        });
     }
 }

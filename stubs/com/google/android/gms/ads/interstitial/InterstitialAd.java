@@ -24,10 +24,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback shown = callback;
-        StandIn.post(() -> {
-            shown.onAdShowedFullScreenContent();
-            shown.onAdDismissedFullScreenContent();
-        });
+        StandIn.showFullScreen(activity, callback, () -> {});
     }
 }

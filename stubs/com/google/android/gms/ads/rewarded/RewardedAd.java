@@ -25,11 +25,6 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        FullScreenContentCallback shown = callback;
-        StandIn.post(() -> {
-            shown.onAdShowedFullScreenContent();
-            rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
-            shown.onAdDismissedFullScreenContent();
-        });
+        StandIn.showFullScreen(activity, callback, () -> rewardListener.onUserEarnedReward(new RewardItem(1, "reward")));
     }
 }

@@ -14,9 +14,9 @@ import com.braletro.masterwallpaper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdManager;
+import ads.AdsManager;
 import category.WallpaperAdapter;
-import category.WallpaperItem;
+import model.WallpaperItem;
 import helpers.AdLoader;
 import helpers.PremiumState;
 
@@ -45,7 +45,7 @@ public class Wallpapers_Category_List_Activity extends AppCompatActivity {
         // The native ad loads for every user. Only the interstitial above depends on premium
         // state.
         TemplateView template = findViewById(R.id.native_template);
-        AdManager.getInstance().loadNativeAd(this, template);
+        AdsManager.getInstance().showNativeAd(this, template);
 
         // The layout must contain this id. Without it the toolbar is null and the calls below
         // throw.
@@ -62,7 +62,7 @@ public class Wallpapers_Category_List_Activity extends AppCompatActivity {
                 finish();
             }
         });
-        toolbar.setTitle("Wallpaper Categories");
+        getSupportActionBar().setTitle("Wallpaper Categories");
 
         // The list is filled before the adapter is built, so the adapter sees all items on its
         // first layout and needs no change notification. Any item added after the adapter is

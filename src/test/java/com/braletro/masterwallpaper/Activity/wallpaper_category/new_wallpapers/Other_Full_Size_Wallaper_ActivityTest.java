@@ -6,10 +6,11 @@ import static com.braletro.masterwallpaper.TestSupport.goOffline;
 import static com.braletro.masterwallpaper.TestSupport.idle;
 import static com.braletro.masterwallpaper.TestSupport.serveImage;
 import static com.braletro.masterwallpaper.TestSupport.setUpPicasso;
+import static com.braletro.masterwallpaper.TestSupport.showedFullScreenAd;
 import static com.braletro.masterwallpaper.TestSupport.showsAd;
 import static com.braletro.masterwallpaper.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import ads.AdsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class Other_Full_Size_Wallaper_ActivityTest {
@@ -77,6 +76,8 @@ public class Other_Full_Size_Wallaper_ActivityTest {
         idle();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Wolf Wallpapers", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
-        assertNull(AdsManager.getInstance().getInterstitialAd());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(showedFullScreenAd());
+        assertTrue(activity.isFinishing());
     }
 }
