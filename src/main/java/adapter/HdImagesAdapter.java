@@ -62,10 +62,11 @@ public class HdImagesAdapter extends RecyclerView.Adapter<HdImagesAdapter.ViewHo
         return items.size();
     }
 
+    /** A tile of the item_image layout; wallpaper.WallpaperAdapter's tiles use it too. */
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView image;
+        public final ImageView image;
 
-        ViewHolder(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.image);
         }

@@ -3,9 +3,7 @@ package wallpaper;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +13,13 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
+import adapter.HdImagesAdapter.ViewHolder;
 import model.WallpaperItem;
 
 /**
  * Tiles of one category's remote wallpapers; a tap opens the wallpaper full size.
  */
-public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.ViewHolder> {
+public class WallpaperAdapter extends RecyclerView.Adapter<ViewHolder> {
     private final Activity activity;
     private final List items;
     private final String categoryName;
@@ -48,14 +47,5 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.View
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ImageView image;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            image = itemView.findViewById(R.id.image);
-        }
     }
 }
