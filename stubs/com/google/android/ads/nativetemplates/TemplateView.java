@@ -7,8 +7,8 @@ package com.google.android.ads.nativetemplates;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
+import com.google.android.gms.ads.internal.StandIn;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Shows the word "Ad" once a native ad is set, on its style's main background colour. */
@@ -22,9 +22,7 @@ public final class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        TextView word = new TextView(getContext());
-        word.setText("Ad");
         removeAllViews();
-        addView(word);
+        addView(StandIn.adWord(getContext()));
     }
 }

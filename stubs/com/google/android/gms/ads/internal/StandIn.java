@@ -32,6 +32,13 @@ public final class StandIn {
         post(online ? fill : () -> fail.accept(new LoadAdError(2, "Network error")));
     }
 
+    /** The word "Ad", where a filled ad sits. */
+    public static TextView adWord(Context context) {
+        TextView word = new TextView(context);
+        word.setText("Ad");
+        return word;
+    }
+
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
@@ -41,10 +48,8 @@ public final class StandIn {
      * closes it and reports it dismissed.
      */
     public static void showFullScreen(Activity activity, FullScreenContentCallback callback, Runnable whileShown) {
-        TextView word = new TextView(activity);
-        word.setText("Ad");
         Dialog dialog = new Dialog(activity);
-        dialog.setContentView(word);
+        dialog.setContentView(adWord(activity));
         dialog.show();
         post(() -> {
             callback.onAdShowedFullScreenContent();
