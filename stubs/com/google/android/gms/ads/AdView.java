@@ -31,4 +31,9 @@ public final class AdView extends FrameLayout {
             addView(StandIn.adWord(getContext()), new LayoutParams(Math.round(adSize.getWidth() * density), Math.round(adSize.getHeight() * density)));
         }, error -> {});
     }
+
+    /** Lets go of the shown ad. */
+    public void destroy() {
+        removeAllViews();
+    }
 }

@@ -142,13 +142,14 @@ public class Download extends AppCompatActivity {
     }
 
     /**
-     * Uses the single-argument call; the lock screen is not targeted explicitly.
+     * Touches only the home screen via FLAG_SYSTEM; the single-argument call would set the lock
+     * screen too.
      */
     private void setHomeScreenWallpaper() {
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
         WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
         try {
-            manager.setBitmap(bitmap);
+            manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
             Toast.makeText(Download.this, "Wallpaper set!", Toast.LENGTH_SHORT).show();
             if(interstitialAd != null){
                 interstitialAd.show(Download.this);

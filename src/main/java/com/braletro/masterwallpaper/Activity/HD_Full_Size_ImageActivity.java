@@ -127,5 +127,10 @@ public class HD_Full_Size_ImageActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -418,4 +418,10 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         loadBannerAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

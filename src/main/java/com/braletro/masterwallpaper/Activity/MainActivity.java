@@ -199,11 +199,6 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         // A version name of "2.0" shows as "Version : 2.0".
         textView.setText("Version : " + appUtils.getVersionName(applicationContext2));
-        Context applicationContext3 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
-        if (!networkUtils.isConnected(applicationContext3)) {
-            DialogHelper.INSTANCE.showNoInternetDialog(this);
-        }
         View findViewById6 = findViewById(R.id.native_ad_view);
         TemplateView adView = (TemplateView) findViewById6;
         AdsManager adsManager = AdsManager.getInstance();

@@ -54,6 +54,7 @@ public class DownloadTest {
         assertEquals("Set as", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         activity.findViewById(R.id.home_screen_btn).performClick();
         assertIsTheImage(wallpaper(WallpaperManager.FLAG_SYSTEM));
+        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
         assertEquals("Wallpaper set!", ShadowToast.getTextOfLatestToast());
         assertTrue(showedFullScreenAd());
         assertFalse(activity.isFinishing());

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,14 +69,15 @@ private Activity activity;
         // Set through the support action bar: a title set on the toolbar itself gives way to the
         // activity's label once onCreate returns.
         getSupportActionBar().setTitle(category);
-        // The indicator stays visible until Picasso reports success; onError leaves it showing.
+        // The indicator stays visible until Picasso reports success or an error.
         progressView.setVisibility(View.VISIBLE);
         // Picasso loads asynchronously and calls back on the main thread, so the callback may
         // touch views.
         Picasso.get().load(imageUrl).into(imageView, new Callback() {
             @Override
             public void onError(Exception e) {
-
+                progressView.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), "Wallpaper could not be loaded", Toast.LENGTH_SHORT).show();
             }
 
             @Override

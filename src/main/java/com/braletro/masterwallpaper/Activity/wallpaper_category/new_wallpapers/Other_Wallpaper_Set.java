@@ -20,6 +20,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import callback.ResultListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -37,15 +38,16 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
    Toolbar toolbar;
    Button homeButton,lockButton,closeButton;
    /**
-    * Static, so it is shared across instances. The download thread writes it and the main thread
-    * reads it; it stays null until decoding finishes, or if decodeStream cannot decode the data.
+    * This screen's own download, so no earlier screen's image is set. The download thread writes it
+    * and the main thread reads it; it stays null until decoding finishes, or if decodeStream cannot
+    * decode the data.
     */
-   static Bitmap wallpaperBitmap;
+   volatile Bitmap wallpaperBitmap;
    String imageUrl,category;
     private Activity activity;
     /**
      * Assigned by the loading dialog callback before either setter runs; each setter dismisses it
-     * after a successful setBitmap.
+     * once setBitmap returns or fails.
      */
     private Dialog dialog;
 
@@ -122,11 +124,12 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
             // A null crop hint uses the whole bitmap, true allows backup, and FLAG_SYSTEM targets
             // the home screen only.
             myWallpaperManager.setBitmap(wallpaperBitmap,null,true,WallpaperManager.FLAG_SYSTEM);
-            // Dismissed only on success; after an IOException the dialog stays open.
             dialog.dismiss();
             Toast.makeText(getApplicationContext(),"Wallpaper Set Successfully",Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Error!",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -139,6 +142,8 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
             dialog.dismiss();
         } catch (IOException e) {
             e.printStackTrace();
+            dialog.dismiss();
+            Toast.makeText(getApplicationContext(),"Error!",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -156,10 +161,13 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
                     connection.setDoInput(true);
                     connection.connect();
                     // finally get the bitmap
-                    wallpaperBitmap = BitmapFactory.decodeStream(connection
-                            .getInputStream());
+                    try (InputStream input = connection.getInputStream()) {
+                        wallpaperBitmap = BitmapFactory.decodeStream(input);
+                    } finally {
+                        connection.disconnect();
+                    }
                 } catch (IOException e) {
-
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "Wallpaper could not be loaded", Toast.LENGTH_SHORT).show());
                 }
             }
         }).start();
@@ -168,6 +176,10 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
      * "HomeScreen" selects the home wallpaper; any other string selects the lock screen.
      */
     private void applyWallpaper(String location) {
+        if (wallpaperBitmap == null) {
+            Toast.makeText(getApplicationContext(), "Wallpaper not loaded", Toast.LENGTH_SHORT).show();
+            return;
+        }
         DialogHelper.INSTANCE.showLoadingDialog(this, activity, new ResultListener() {
             @Override
             public Object onResult(Object o) {

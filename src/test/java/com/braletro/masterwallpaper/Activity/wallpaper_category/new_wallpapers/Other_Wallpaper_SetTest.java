@@ -30,13 +30,16 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Other_Wallpaper_SetTest {
-    private static Other_Wallpaper_Set openDownloaded() throws Exception {
-        Other_Wallpaper_Set.wallpaperBitmap = null;
+    private static Other_Wallpaper_Set open(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Other_Wallpaper_Set.class)
-                .putExtra("image_url", serveImage("wallpaper_33") + "sad.png")
+                .putExtra("image_url", url)
                 .putExtra("wallpaper_category", "Sad Wallpapers");
-        Other_Wallpaper_Set activity = Robolectric.buildActivity(Other_Wallpaper_Set.class, intent).setup().get();
-        waitFor(() -> Other_Wallpaper_Set.wallpaperBitmap != null);
+        return Robolectric.buildActivity(Other_Wallpaper_Set.class, intent).setup().get();
+    }
+
+    private static Other_Wallpaper_Set openDownloaded() throws Exception {
+        Other_Wallpaper_Set activity = open(serveImage("wallpaper_33") + "sad.png");
+        waitFor(() -> activity.wallpaperBitmap != null);
         return activity;
     }
 
@@ -72,5 +75,15 @@ public class Other_Wallpaper_SetTest {
         assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
         activity.findViewById(R.id.close_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndAHomeTapThenSetsNoEarlierImage() throws Exception {
+        openDownloaded();
+        Other_Wallpaper_Set activity = open("http://127.0.0.1:9/none.png");
+        waitFor(() -> "Wallpaper could not be loaded".equals(ShadowToast.getTextOfLatestToast()));
+        activity.findViewById(R.id.home_button).performClick();
+        assertEquals("Wallpaper not loaded", ShadowToast.getTextOfLatestToast());
+        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
     }
 }
