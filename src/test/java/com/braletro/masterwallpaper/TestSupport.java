@@ -3,7 +3,9 @@ package com.braletro.masterwallpaper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -94,6 +96,11 @@ public final class TestSupport {
     /** The colour of a bundled placeholder PNG. */
     public static int colourOf(String drawable) {
         return BitmapFactory.decodeFile("src/main/res/drawable/" + drawable + ".png").getPixel(0, 0);
+    }
+
+    /** The wallpaper set for FLAG_SYSTEM or FLAG_LOCK; null where none is. */
+    public static Bitmap wallpaper(int which) {
+        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(which);
     }
 
     /** Lets Picasso start, as the manifest's provider would on a device. */

@@ -5,11 +5,11 @@ import static com.braletro.masterwallpaper.TestSupport.goOffline;
 import static com.braletro.masterwallpaper.TestSupport.idle;
 import static com.braletro.masterwallpaper.TestSupport.showedFullScreenAd;
 import static com.braletro.masterwallpaper.TestSupport.showsAd;
+import static com.braletro.masterwallpaper.TestSupport.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
@@ -36,10 +36,6 @@ public class DownloadTest {
         Download activity = Robolectric.buildActivity(Download.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static Bitmap wallpaper(int which) {
-        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(which);
     }
 
     private static void assertIsTheImage(Bitmap bitmap) {

@@ -5,6 +5,7 @@ import static com.braletro.masterwallpaper.TestSupport.idle;
 import static com.braletro.masterwallpaper.TestSupport.serveImage;
 import static com.braletro.masterwallpaper.TestSupport.showsAd;
 import static com.braletro.masterwallpaper.TestSupport.waitFor;
+import static com.braletro.masterwallpaper.TestSupport.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -41,10 +41,6 @@ public class Other_Wallpaper_SetTest {
         Other_Wallpaper_Set activity = open(serveImage("wallpaper_33") + "sad.png");
         waitFor(() -> activity.wallpaperBitmap != null);
         return activity;
-    }
-
-    private static Bitmap wallpaper(int which) {
-        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication())).getBitmap(which);
     }
 
     private static void assertSetBehindALoadingDialog() {
