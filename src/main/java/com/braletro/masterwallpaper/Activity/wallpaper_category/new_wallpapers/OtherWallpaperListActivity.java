@@ -2,7 +2,6 @@ package com.braletro.masterwallpaper.Activity.wallpaper_category.new_wallpapers;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -53,15 +52,14 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
     private List ghostRiderWallpapers = new ArrayList<>();
     private List dragonBallWallpapers = new ArrayList<>();
     /**
-     * wallpaperList7, wallpaperList10, wallpaperList11 and wallpaperList12 are named by position
-     * rather than theme. Keep them as is unless every reference is renamed together. They start
-     * empty like the other lists.
+     * wallpaperList12 is filled by no loader and shown by no category. Like the other lists, it
+     * starts empty.
      */
-    private List wallpaperList7 = new ArrayList<>();
+    private List wolfWallpapers = new ArrayList<>();
     private List loveWallpapers = new ArrayList<>();
     private List sadWallpapers = new ArrayList<>();
-    private List wallpaperList10 = new ArrayList<>();
-    private List wallpaperList11 = new ArrayList<>();
+    private List wweWallpapers = new ArrayList<>();
+    private List actressWallpapers = new ArrayList<>();
     private List wallpaperList12 = new ArrayList<>();
     /**
      * Follows the same rules as the love list. The two lists never share items, because each loader
@@ -326,7 +324,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
      * every image again and each one then appears twice. Call it once per instance before the list
      * is read.
      */
-    private void populateWallpapers() {
+    private void loadVijayWallpapers() {
         //Vijay Wallpapers
         WallpaperItem wallpaper_vijay_001 = new WallpaperItem();
         // Only the image URL is set on each item, and any other WallpaperItem field keeps whatever
@@ -398,61 +396,60 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
         WallpaperItem wallpapers_vijay_new_002 = new WallpaperItem();
         wallpapers_vijay_new_002.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-s36zHmdQyLbk6u7IS2pDDLRbkHn0GHudDjUSTh0ImryzzlRgjB7mj6p4tgmUZRS-uMlMH_05jAQx1kAUKDbFeCXBnlDugrPlZnD0ubZCE2Mc_Hp1_3kLqO_X8IODP7Kf3y9hISVGoSWt-8uIXx0n_m_Lc3za0lKv8DKWDVWg1J8VEfy1uK7eDkpN1xk4/s1002/vijay034.jpg");
         vijayWallpapers.add(wallpapers_vijay_new_002);
-        // From here on the local names carry no order or meaning. Each one is used only for its
-        // own add call, so renaming them changes nothing.
-        WallpaperItem i = new WallpaperItem();
-        i.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiOfnbn5CaNQausMA0Kd6Q8b5pR_sAwwgacPJh8tiYAkc3Gu9LRVA5CHoyVfbWPje5vBgEUFLD_1TyRAsX3criWDAXLiWEnnI5KmzjlJjvTPSPJEzC_nP_fSXPbB-NqU6c4SPx5Dah8nBwtEPnNNh2Rccq3KuxH0KOxYQdrp2CQnaU3z3xZV1SR5cdqv9bs/s750/vijay040.jpg");
-        vijayWallpapers.add(i);
-        WallpaperItem i1 = new WallpaperItem();
-        i1.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjq2fmC5fM487swpEiPIAswkLaCJ0clwMNqqk0oPIW7YjTm6F1ao4KQcV9-dDwOog3-FU-v9Uc3ySSqh_BPy55TxrzXAagvFfPapFuwTCWdBItCmLvRlXhNvfaiYZT3qjPS1RKpe6YiGB2rr5OjAwHCKMDKwYlGtMS3w7XhA4VH8ACSeq3Cqtioutsse7Gc/s960/vijay042.jpg");
-        vijayWallpapers.add(i1);
-        WallpaperItem i11 = new WallpaperItem();
-        i11.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjFgurDZpXjW3wQPpQu_fFHN-bPqbXHTIxZUEOx4TvyrpGyJHQBNdRu0dS0ktnQWctRQhIC8L1-pQWGTcr8JmXoS0U8n1jrO9gw6AB0LkBecT3Sdqct95VDRWpV-Z6t4nn_-5Csh4YDNVQppK1QTYOmzehFM6wxhtpnav5YGQAY6747_F2GHmp1McFkcG6v/s1002/vijay044.jpg");
-        vijayWallpapers.add(i11);
-        WallpaperItem i2 = new WallpaperItem();
-        i2.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh9-upVgDzkjGTJkryJlrKQnpM7w1XYqGV20Vee6u5b14yHiY2RM7JPTE5RkmZS5A_I8_nvzXCWu0wVuGXcHh0BMeGUchIKLi_TDetyA8G0Idm-gi0b0ciJJr6ZCqZzx9Rea68P6DinVFfflrbRWojRYXBFniHb9RJvvkPRvIyiP_Se4SNOu0BTHdxykeF2/s1049/vijay045.jpg");
-        vijayWallpapers.add(i2);
-        WallpaperItem i3 = new WallpaperItem();
-        i3.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiCa9DLxvF9YZ6K4VlvfbwvMcpHUVse4MmTKOcMnLBTIoi27TkMiSLBNdXxHapndJ-724K5n7_shvJ1FQrNQj_-UfBiwEuM1YXljd-Y-L45mH0WNmqycSVZsjO3dgDBWsxpbGMKPkonYOTa-j7F4N1A9yZidYoMGYoXQRYiYnHK0ehybaYelLvSnvgO6qsi/s1002/vijay046.jpg");
-        vijayWallpapers.add(i3);
-        WallpaperItem i4 = new WallpaperItem();
-        i4.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgQZUckG0pFbI9C6ctPIlB2YykkmYeZVi51vAnY6rRxwoHiG03TOt09Bx01ADgeNtrMltZ5_SnmB0Sm1U2mXhPmrGQ2A9FaiysMovq_0Xoj3CFsL8PCB4H0IvD84-tzMwuTVY-jVJSRLSi8ZH4-TNDA-jn2DAgiwxXSHrTAiXybPvoubgOW1y5DIudmD1lJ/s912/vijay053.jpg");
-        vijayWallpapers.add(i4);
-        WallpaperItem i111 = new WallpaperItem();
-        i111.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg4GQy4wiUm0eB5reNstxGwzlJqsBQVWhEs1Cg4OLGiHgRKROBZRtQ4gY2Lj5TR3QDtrCrhzxRT1liPem1GteN8N51c4Wfk5UaxpvE11iFvcmEn5w3XSun1OMZOMYk84IVqOL6xixWC-Cc7hTCAhkve-d63CTVGBr7kmrgzBFTKZ9eeR2PnNV9cOU07OGaH/s1315/vijay057.jpg");
-        vijayWallpapers.add(i111);
-        WallpaperItem i22 = new WallpaperItem();
-        i22.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhVtN8Tfy5SYKyblCKLy7ppbXP9R8KLRU3IIaFcELaYgDAK5v80sjBIDpYiePPYjkmwGXOD4JJ6o39O-Jp4kSulMTXzsJMTyXsu7uK0Zw6jaor0ZliB_XgrXxF3hbFRh592fZhITQFqhs5Ar3Cz6NK1ruATHp-uguFLH3Zy4hjY1CJm9p0YYN8D648S7R81/s1116/vijay_19_01_001.jpg");
-        vijayWallpapers.add(i22);
-        WallpaperItem i12 = new WallpaperItem();
-        i12.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEicgaQr_TBIUDBowDBAYpbqQNBwSEvv3S6NugK-C85fKh9aY_Wpky4ajhgmC3Ji7w8942FryXPuiYzPre11vEa08rpI2nAPnnAIxCB05wYapP4dCchF7jNwfR0aq-ryMnLLHHIxcyBzZg1Xm4gNqOcn7yp_KsArizQdlcJewD1NetBM6ZhArJO_x6aXVrjQ/s1005/vijay_19_01_002.jpg");
-        vijayWallpapers.add(i12);
-        WallpaperItem i33 = new WallpaperItem();
-        i33.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjtqbop0BUBE-Tf22rgmm4IedEhWnbiG2SQsJvAmxrwntxJQSA2YFq1AutlZ547W0UereejZf91dJ67UsJ68ZFrVeSb4VutIG2k27TdH9lCTG8naAd9_C7Irj3Fwytm5EA4ZR2nWdn14d0iy2jFK53QX6vgTzoiGkMkQs2GtiHkEDJdvaYHKiFCST7CE03q/s1004/vijay_19_01_003.jpg");
-        vijayWallpapers.add(i33);
-        WallpaperItem i13 = new WallpaperItem();
-        i13.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEggZTXrCAapurmrWocfxgMT6jgOP6RS-attzXQssT5cigIyh6sYjjeq0_dd1RcPtFiI3J7vl5P0dftlaW7aQhoOwxFVEvCVFOVn-yyk41Q5MUcVdJ0GhZegJkeY2vVwornrRlK8MMbtU_B-HUYHtoS030XKahasNk1z2buXeA2qASm-AVjhlne5fNeJgv08/s1333/vijay_hd_img_new_001.jpg");
-        vijayWallpapers.add(i13);
-        WallpaperItem i34 = new WallpaperItem();
-        i34.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiFy3xR1S3hzHif3TVzNrDak7VXFxjeUxcSbFrnEGbdIJpRAQLR12J4fReWNGgVJ1PL55hTJNX0uvDrF38A89t1ECJqDE2cKr-uVqFlX9U6tLzE6-HuSDoIE6IaSJtd_hcLWsCsRJ3jTm_V3SGDQmY79fTROVwkn8xv1KHGRJxLQnAmzOQqnU4GpsAizVeg/s1170/vijay_hd_img_new_004.jpg");
-        vijayWallpapers.add(i34);
-        WallpaperItem i131 = new WallpaperItem();
-        i131.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiATIEcVxqlJWR9_6S_tkxd6-wfDG6H4HpHFGFcGtZ9lHNeY3cJyA0F11lrw4XCY_5pITTJGueQYwVh3dc9o9ifqiOKJCRfIT-7j-sxsIFkj6QcU5xgIAp1FuOyK84oXMk7KCbZZwBYKz46L54NVL6VuSq5dcxlKunQTqBWxXYOLxXxoqFCegpeiED45URQ/s1128/vijay_hd_img_new_007.jpg");
-        vijayWallpapers.add(i131);
-        WallpaperItem i331 = new WallpaperItem();
-        i331.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjjcf9HnZv2v31lFt9WK-UsVhKhJO42NYQ0yuq_AgZ80_D6H8J-bHWeevkRb_lgvbg2HvV2UFHMD-tASZjMLZayok7Yh1JyXZAjAt4m7RWC0CFvXMu-aunGxr7zHgxlXdVK_LsRBHCrDB6fbaV-jSTV1MOIYP_q02Wtc7i8_U6amyaLdnir8XhlSWXSJpk7/s1226/vijay_hd_img_new_008.jpg");
+        // From here on each local is named after its image's file.
+        WallpaperItem wallpaper_vijay040 = new WallpaperItem();
+        wallpaper_vijay040.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiOfnbn5CaNQausMA0Kd6Q8b5pR_sAwwgacPJh8tiYAkc3Gu9LRVA5CHoyVfbWPje5vBgEUFLD_1TyRAsX3criWDAXLiWEnnI5KmzjlJjvTPSPJEzC_nP_fSXPbB-NqU6c4SPx5Dah8nBwtEPnNNh2Rccq3KuxH0KOxYQdrp2CQnaU3z3xZV1SR5cdqv9bs/s750/vijay040.jpg");
+        vijayWallpapers.add(wallpaper_vijay040);
+        WallpaperItem wallpaper_vijay042 = new WallpaperItem();
+        wallpaper_vijay042.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjq2fmC5fM487swpEiPIAswkLaCJ0clwMNqqk0oPIW7YjTm6F1ao4KQcV9-dDwOog3-FU-v9Uc3ySSqh_BPy55TxrzXAagvFfPapFuwTCWdBItCmLvRlXhNvfaiYZT3qjPS1RKpe6YiGB2rr5OjAwHCKMDKwYlGtMS3w7XhA4VH8ACSeq3Cqtioutsse7Gc/s960/vijay042.jpg");
+        vijayWallpapers.add(wallpaper_vijay042);
+        WallpaperItem wallpaper_vijay044 = new WallpaperItem();
+        wallpaper_vijay044.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjFgurDZpXjW3wQPpQu_fFHN-bPqbXHTIxZUEOx4TvyrpGyJHQBNdRu0dS0ktnQWctRQhIC8L1-pQWGTcr8JmXoS0U8n1jrO9gw6AB0LkBecT3Sdqct95VDRWpV-Z6t4nn_-5Csh4YDNVQppK1QTYOmzehFM6wxhtpnav5YGQAY6747_F2GHmp1McFkcG6v/s1002/vijay044.jpg");
+        vijayWallpapers.add(wallpaper_vijay044);
+        WallpaperItem wallpaper_vijay045 = new WallpaperItem();
+        wallpaper_vijay045.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh9-upVgDzkjGTJkryJlrKQnpM7w1XYqGV20Vee6u5b14yHiY2RM7JPTE5RkmZS5A_I8_nvzXCWu0wVuGXcHh0BMeGUchIKLi_TDetyA8G0Idm-gi0b0ciJJr6ZCqZzx9Rea68P6DinVFfflrbRWojRYXBFniHb9RJvvkPRvIyiP_Se4SNOu0BTHdxykeF2/s1049/vijay045.jpg");
+        vijayWallpapers.add(wallpaper_vijay045);
+        WallpaperItem wallpaper_vijay046 = new WallpaperItem();
+        wallpaper_vijay046.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiCa9DLxvF9YZ6K4VlvfbwvMcpHUVse4MmTKOcMnLBTIoi27TkMiSLBNdXxHapndJ-724K5n7_shvJ1FQrNQj_-UfBiwEuM1YXljd-Y-L45mH0WNmqycSVZsjO3dgDBWsxpbGMKPkonYOTa-j7F4N1A9yZidYoMGYoXQRYiYnHK0ehybaYelLvSnvgO6qsi/s1002/vijay046.jpg");
+        vijayWallpapers.add(wallpaper_vijay046);
+        WallpaperItem wallpaper_vijay053 = new WallpaperItem();
+        wallpaper_vijay053.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgQZUckG0pFbI9C6ctPIlB2YykkmYeZVi51vAnY6rRxwoHiG03TOt09Bx01ADgeNtrMltZ5_SnmB0Sm1U2mXhPmrGQ2A9FaiysMovq_0Xoj3CFsL8PCB4H0IvD84-tzMwuTVY-jVJSRLSi8ZH4-TNDA-jn2DAgiwxXSHrTAiXybPvoubgOW1y5DIudmD1lJ/s912/vijay053.jpg");
+        vijayWallpapers.add(wallpaper_vijay053);
+        WallpaperItem wallpaper_vijay057 = new WallpaperItem();
+        wallpaper_vijay057.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg4GQy4wiUm0eB5reNstxGwzlJqsBQVWhEs1Cg4OLGiHgRKROBZRtQ4gY2Lj5TR3QDtrCrhzxRT1liPem1GteN8N51c4Wfk5UaxpvE11iFvcmEn5w3XSun1OMZOMYk84IVqOL6xixWC-Cc7hTCAhkve-d63CTVGBr7kmrgzBFTKZ9eeR2PnNV9cOU07OGaH/s1315/vijay057.jpg");
+        vijayWallpapers.add(wallpaper_vijay057);
+        WallpaperItem wallpaper_vijay_19_01_001 = new WallpaperItem();
+        wallpaper_vijay_19_01_001.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhVtN8Tfy5SYKyblCKLy7ppbXP9R8KLRU3IIaFcELaYgDAK5v80sjBIDpYiePPYjkmwGXOD4JJ6o39O-Jp4kSulMTXzsJMTyXsu7uK0Zw6jaor0ZliB_XgrXxF3hbFRh592fZhITQFqhs5Ar3Cz6NK1ruATHp-uguFLH3Zy4hjY1CJm9p0YYN8D648S7R81/s1116/vijay_19_01_001.jpg");
+        vijayWallpapers.add(wallpaper_vijay_19_01_001);
+        WallpaperItem wallpaper_vijay_19_01_002 = new WallpaperItem();
+        wallpaper_vijay_19_01_002.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEicgaQr_TBIUDBowDBAYpbqQNBwSEvv3S6NugK-C85fKh9aY_Wpky4ajhgmC3Ji7w8942FryXPuiYzPre11vEa08rpI2nAPnnAIxCB05wYapP4dCchF7jNwfR0aq-ryMnLLHHIxcyBzZg1Xm4gNqOcn7yp_KsArizQdlcJewD1NetBM6ZhArJO_x6aXVrjQ/s1005/vijay_19_01_002.jpg");
+        vijayWallpapers.add(wallpaper_vijay_19_01_002);
+        WallpaperItem wallpaper_vijay_19_01_003 = new WallpaperItem();
+        wallpaper_vijay_19_01_003.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjtqbop0BUBE-Tf22rgmm4IedEhWnbiG2SQsJvAmxrwntxJQSA2YFq1AutlZ547W0UereejZf91dJ67UsJ68ZFrVeSb4VutIG2k27TdH9lCTG8naAd9_C7Irj3Fwytm5EA4ZR2nWdn14d0iy2jFK53QX6vgTzoiGkMkQs2GtiHkEDJdvaYHKiFCST7CE03q/s1004/vijay_19_01_003.jpg");
+        vijayWallpapers.add(wallpaper_vijay_19_01_003);
+        WallpaperItem wallpaper_vijay_hd_img_new_001 = new WallpaperItem();
+        wallpaper_vijay_hd_img_new_001.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEggZTXrCAapurmrWocfxgMT6jgOP6RS-attzXQssT5cigIyh6sYjjeq0_dd1RcPtFiI3J7vl5P0dftlaW7aQhoOwxFVEvCVFOVn-yyk41Q5MUcVdJ0GhZegJkeY2vVwornrRlK8MMbtU_B-HUYHtoS030XKahasNk1z2buXeA2qASm-AVjhlne5fNeJgv08/s1333/vijay_hd_img_new_001.jpg");
+        vijayWallpapers.add(wallpaper_vijay_hd_img_new_001);
+        WallpaperItem wallpaper_vijay_hd_img_new_004 = new WallpaperItem();
+        wallpaper_vijay_hd_img_new_004.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiFy3xR1S3hzHif3TVzNrDak7VXFxjeUxcSbFrnEGbdIJpRAQLR12J4fReWNGgVJ1PL55hTJNX0uvDrF38A89t1ECJqDE2cKr-uVqFlX9U6tLzE6-HuSDoIE6IaSJtd_hcLWsCsRJ3jTm_V3SGDQmY79fTROVwkn8xv1KHGRJxLQnAmzOQqnU4GpsAizVeg/s1170/vijay_hd_img_new_004.jpg");
+        vijayWallpapers.add(wallpaper_vijay_hd_img_new_004);
+        WallpaperItem wallpaper_vijay_hd_img_new_007 = new WallpaperItem();
+        wallpaper_vijay_hd_img_new_007.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiATIEcVxqlJWR9_6S_tkxd6-wfDG6H4HpHFGFcGtZ9lHNeY3cJyA0F11lrw4XCY_5pITTJGueQYwVh3dc9o9ifqiOKJCRfIT-7j-sxsIFkj6QcU5xgIAp1FuOyK84oXMk7KCbZZwBYKz46L54NVL6VuSq5dcxlKunQTqBWxXYOLxXxoqFCegpeiED45URQ/s1128/vijay_hd_img_new_007.jpg");
+        vijayWallpapers.add(wallpaper_vijay_hd_img_new_007);
+        WallpaperItem wallpaper_vijay_hd_img_new_008 = new WallpaperItem();
+        wallpaper_vijay_hd_img_new_008.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjjcf9HnZv2v31lFt9WK-UsVhKhJO42NYQ0yuq_AgZ80_D6H8J-bHWeevkRb_lgvbg2HvV2UFHMD-tASZjMLZayok7Yh1JyXZAjAt4m7RWC0CFvXMu-aunGxr7zHgxlXdVK_LsRBHCrDB6fbaV-jSTV1MOIYP_q02Wtc7i8_U6amyaLdnir8XhlSWXSJpk7/s1226/vijay_hd_img_new_008.jpg");
         // Last add. The list ends with 35 items, indices 0 to 34, and the next add would become
         // index 35.
-        vijayWallpapers.add(i331);
+        vijayWallpapers.add(wallpaper_vijay_hd_img_new_008);
     }
 
     /**
      * Activity that keeps a fixed, in-code list of wallpaper items. The list order is exactly the
-     * order of the add calls in loadWallpapers, so the position of each block in that method decides
+     * order of the add calls in loadWweWallpapers, so the position of each block in that method decides
      * where its image appears.
      */
     // Fills the list with the fixed set of wallpaper image URLs.
-    private void loadWallpapers() {
+    private void loadWweWallpapers() {
         // Each entry gets its own new WallpaperItem. Reusing one instance across blocks would put
         // the same object in every slot, and the last setUrl call would then show for all of them.
         WallpaperItem wallpaper1 = new WallpaperItem();
@@ -464,216 +461,216 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
         // wallpaper2 at index 1. The file names at the end of the URLs do not follow that order.
         // For example, index 0 ends in wwe_image_0026.jpg and index 1 in wwe_new_001.jpg, so sort
         // by add order, not by file name.
-        wallpaperList10.add(wallpaper1);
+        wweWallpapers.add(wallpaper1);
 
         WallpaperItem wallpaper2 = new WallpaperItem();
         wallpaper2.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgALPW7wCwNEBp-CV9fNrt0hAmtJyiuysZ63lbvYYX-vVhMK6JOKv7cXXA80Gp89LiDLdsezT3JE6tiPKIfXA05vWJCVTKfaiWRct6uvF5okirHTkzDkSk237h-2B45qcnajgHPJ3h4Q0LBnKz4qe1eNZPvKZGqDDl9Bg-S2-d0f-LokDP2-U5bkUCsPFrP/s1001/wwe_new_001.jpg");
-        wallpaperList10.add(wallpaper2);
+        wweWallpapers.add(wallpaper2);
 
         WallpaperItem wallpaper3 = new WallpaperItem();
         wallpaper3.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjMUjZPMY4DExn3tC8kPHrD6pxARWaZpVY_6zuGHre78q74R9B8ZnxBH6N_ll74Lmnsg6amrlKhJ0NlM54oDNVMw-gaEZ9zu6XGPB8qE5EqIaG0zmQPpPnwx85vw_UKOt25hG4KH2GFEvcQgMTRw-wxnSVEPOBcmWwYP4tFKdvwz8j1yZGgYIABaFXmL6hD/s846/wwe_new_0019.jpg");
-        wallpaperList10.add(wallpaper3);
+        wweWallpapers.add(wallpaper3);
 
         WallpaperItem wallpaper4 = new WallpaperItem();
         wallpaper4.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiEMWncK4ZbhIO8nGyduOlNkAk0yuR-TzKcxBJ0gjOjWndZfaLvj9WepX5cgChu24zmubNwZ_tvUpiHzE3sclSfv5StJHpmgzLqrI0J1IZ5EQUmYH_Kwsg-tRS-c5GYfqOysZo0hS1nY6T-R4ZZ3Vn0Pg55sQ-Ku4shU0KY2qxxDsdK-67c3VflG3gYMw/s1002/wwe_image_009.jpg");
-        wallpaperList10.add(wallpaper4);
+        wweWallpapers.add(wallpaper4);
 
         WallpaperItem wallpaper5 = new WallpaperItem();
         wallpaper5.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhAcEWlGoe7t_C7kSZ46s7SYhS_NTHRMVskinyU8exubULhf8t6cKrlUTQFiuvCvws6-JtuXdSjKRHiCj6xLwTXxhFySMElg82yiye59yikXt_nSXwYm6KkiRTcHzQuVyqBfENFfc9wrbn6AcnbCMyqC7H4l97iLxDtira0YsFKNeBNCg046TGApT_24Q/s1003/wwe_image_008.jpg");
-        wallpaperList10.add(wallpaper5);
+        wweWallpapers.add(wallpaper5);
 
         WallpaperItem wallpaper6 = new WallpaperItem();
         wallpaper6.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjDuaOMnNT4kYWsg5KiAqrRm6klmqmxjC1z4VRGBBWcs0i40j7UNDHg8tEs47fBmSK7ICz8vZlrkBFANKg2cUFKtxGiPZG-8J5MK26ufra5JmnOG45vmZ16K5iLgjJoYVsktqAMLFXs8K55j7qah1Bx5DlV-dRXuxfv8SEA2qeNEH48Gb3fAyieUsgoBg/s910/wwe_image_007.jpg");
-        wallpaperList10.add(wallpaper6);
+        wweWallpapers.add(wallpaper6);
 
         WallpaperItem wallpaper7 = new WallpaperItem();
         wallpaper7.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEizu-WsKyv6cBWsz8I4YT_TKlMDYNWCJkfS33-dMi1kYVd4yy1B9tF84plWc35rXJjrTwToFw64qsJkpj4lZE2H2VA6j66EgFREOTa6dGtUdudpwW0KaXa-Mfi-9FPhhScn8PSvCBd7yLuycYZHjz4yAEvj5xTxOAAfol4H6Ix3X-WRPT3usbSqRANMIw/s1001/wwe_image_006.jpg");
-        wallpaperList10.add(wallpaper7);
+        wweWallpapers.add(wallpaper7);
 
         WallpaperItem wallpaper8 = new WallpaperItem();
         wallpaper8.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEheMsCRxd4Gb3ku79ywFScdZ5aj5iZIng767F_1pLgTFz2y9vlx5ki5oYpr4gwbAFEd56U6RCSYJAZoeY0fRNOFXfqXzbN25mgjH7z3wdn9ep1pK2YRwATsq5y1gBr6_fgTrw7csCc9ORrEivq5kCiMoFI4N7HLovqVgJefPOnVlGcFO76IrbuQJzjXZw/s979/wwe_image_005.jpg");
-        wallpaperList10.add(wallpaper8);
+        wweWallpapers.add(wallpaper8);
 
         WallpaperItem wallpaper9 = new WallpaperItem();
         wallpaper9.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEheXeD8Ag8BnBI3b3uFocTw5sLC_WCuYG6LCu0QCJ-BfzpA4DOALEZUC-atdR2iQKVNhjB0HwkOdbV-jJl0yn3Li15Nh7YfmzQCHBHWQbly4-nONDdRJng28ecoWmPb52t8sRrVWpP1zoJD6RaE_c8Q1LWv-x_J6Rt9-xMZAzHjHSrJLCK6NTWQRvqSGw/s1003/wwe_image_004.jpg");
-        wallpaperList10.add(wallpaper9);
+        wweWallpapers.add(wallpaper9);
 
         WallpaperItem wallpaper10 = new WallpaperItem();
         wallpaper10.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiBrAgHJG3GhLFOT5ztxceNwE3VZeojpG7rrt6Cd1dQgapB3RrjZ2Ksqe8i0E6ZVBqSiZF3RpxBkclpNKQd-_ujX_UXFuHuYLJRnLwoeDv7CIQOJQSjoiKtisqIwrCn8PFqDNeZlgfiv9B06FNCcExb3OGf1R3choIPxTPMXtPRz6YSaD9eUmbdJbzdAQ/s1005/wwe_image_003.jpg");
-        wallpaperList10.add(wallpaper10);
+        wweWallpapers.add(wallpaper10);
 
         WallpaperItem wallpaper11 = new WallpaperItem();
         wallpaper11.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiLuLGW2tdKUcAzQQs6E-IoyOknBqqv1eJowkTrphzXKwyTaolM1oUF_UjFm5KLBwj0etxVVBR_wO7r-WZedEnGlaHUQvKTGiEvWA-SqqC7kMkfMqpu2UFtE6bROmrmTUYkDJ6H8BEn3bI3FfdP2_pYNjhC1J1k-g0NACRrHvDnj5pXYYKRTmaMhYCfEA/s902/wwe_image_002.jpg");
-        wallpaperList10.add(wallpaper11);
+        wweWallpapers.add(wallpaper11);
 
         WallpaperItem wallpaper12 = new WallpaperItem();
         wallpaper12.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-8d419HDmd3HcSbyoDsItIye5g9jicmlIod-RjSHJw3Vakh3BGyEDFaHUUGXlAPoJDYLeZa3UGBhnfwyQgEuIa9lY-nXti495CPfUeqn59Ke1cLLBYdhMWClf2kjwuOUUcaV7TAlCQ-XnDbpHlPtoJY_g56Mc8nCGUuq99V3Al-Ux83h8HyyCREV8ag/s1002/wwe_image_001.jpg");
-        wallpaperList10.add(wallpaper12);
+        wweWallpapers.add(wallpaper12);
 
         WallpaperItem wallpaper13 = new WallpaperItem();
         wallpaper13.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh3ZanXxycLLBsSA4hGtnVnjAeYm6Qh62gaQk9nldFEhxI5rVaQZbdXlP4SqddEdxpfcrZdC23TJeKss5GuxoaL1qnvKShIagFJOrxuB3_xudC3KYxq881F5hn4ZMpQka1psM1AnnbyAQP6t43YIeWxLN0wH3KjvNEO7ezhE-k3vMXxhU1leqi3CG8WqA/s1001/wwe_image_0017.jpg");
-        wallpaperList10.add(wallpaper13);
+        wweWallpapers.add(wallpaper13);
 
         WallpaperItem wallpaper14 = new WallpaperItem();
         wallpaper14.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_-Vpl7kwkdKZfb0gJNiLkJZuuFUDgnBB44CT3TlrZD7z_SfCza2b6N17Y_xdYKJpIMRiglBsrofTjGHiQ_x7w59FDLeZSeTA35DNJKAnQgJEI6mftxTBCVpsMAL92Yes4CwBsmS_3j8Oseq1-Nw4tJKxryNvic396CZItLe-2i75sCN3z9TNOu2NvMA/s1002/wwe_image_0016.jpg");
-        wallpaperList10.add(wallpaper14);
+        wweWallpapers.add(wallpaper14);
 
         WallpaperItem wallpaper15 = new WallpaperItem();
         wallpaper15.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-dqH5yId8wQMudqIjN2gJyRFEuMOhsxOloyw5zEcnDiPrYf6OoESfT-W2H2C3kUIC7FG5DQN70oeF5m1RtvAUGIv2TuAMRvxlDfV_swC_23h6KLcKGHij4ajgOgrJ-nrV-4iCzRnKcakSO7M8LB8_ciPjjPTdo_3OjlV-7nf3yodqmRrXu5qa15QXpQ/s1002/wwe_image_0015.jpg");
-        wallpaperList10.add(wallpaper15);
+        wweWallpapers.add(wallpaper15);
 
         WallpaperItem wallpaper16 = new WallpaperItem();
         wallpaper16.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhA_TKEyFuKvip9IKo7rJXb45DuRwUxtn3i0inE7WDo0-AyQSSC8XF4GIh50zozaDdgNDpKWu-1sWHkWF1QA6IJtjzPnn72wrC0Uo0VK5pS1TD5woJTonak2aCHAVcvDZRvSPqmJvL5JMPV-b7rlkMifKuU9HW6QPfFjF_sjDbu5_8ubdlET-SymR2jZA/s1128/wwe_image_0014.jpg");
-        wallpaperList10.add(wallpaper16);
+        wweWallpapers.add(wallpaper16);
 
         WallpaperItem wallpaper17 = new WallpaperItem();
         wallpaper17.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjpCnJPEoSEiYrfhe-CM40KaQxJn_4o-YLp95PjfUOw4-RIxYnAXoW4psLoBwLbvbNx-yXsMCDNO5CR4CTgPgVcqY8DsOOrKuqbBNXeTvh_IbIIahwDkdJBvyuXbBUUBV9N9wm2gmmU-BiXkfSeFQV-vOlBm3kK-l1LJBjJcJ005fZjmo7qkdLvKZO9m-FY/s1002/wwe_new_002.jpg");
-        wallpaperList10.add(wallpaper17);
+        wweWallpapers.add(wallpaper17);
 
         WallpaperItem wallpaper18 = new WallpaperItem();
         wallpaper18.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhNkzdRT9B-TTKjOFc-3g_wh0Yf8e10hHLH4rTZvf_HqpOQN9uhfQ33CrmJBs7a2eArtlq-m8Z1azN3QiHC8FZEY01yUcdwv57D9Czv7XtieucLdkWWjHnyltVmVLeVP_-ThRTl2V34in-W40KyABj_eCSKLAhuGI0BNpaQ_ZrZebZtkw_3sSRYekrZDw/s1002/wwe_image_0025.jpg");
-        wallpaperList10.add(wallpaper18);
+        wweWallpapers.add(wallpaper18);
 
 
         // The extra blank lines here and in the blocks below have no effect on the result. This
         // item still goes in directly after wallpaper18, at index 18.
         WallpaperItem wallpaper19 = new WallpaperItem();
         wallpaper19.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiUcHy_wIdnUtcMtHZIbvNjpL6jj_VC7tnM8LzpgG3BKlhJ0KU9iIDL2iYmHDd1TE8quQzV-7zBDLBHGvjfH-7AlkAzPHbtRac7TBck70hXPQpuq_LZQQZHILEQnyEVQ9ROZiYzJmCXKE2OP6EDAaGNfPskAAjw2Dxuh88EA-Z-Bt8AsAa3WhjhLan3Sw/s949/wwe_image_0027.jpg");
-        wallpaperList10.add(wallpaper19);
+        wweWallpapers.add(wallpaper19);
 
 
         WallpaperItem wallpaper20 = new WallpaperItem();
         wallpaper20.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh0qO8ly7wU6PEKwSVsAwg6Tv7ggpZ_YXGx4Q1_ZbfjPGnT-dvGUtUmmkoJM3N70fs_xvZG-yDoYNmxsZxoKb8UOK39AlKty08CQWebY1sHCAPxZoxrN02snzg4734yvgFUsLuIVm_ZFGJIM6W4pYb6ps40zr7q5ttva_6_StJ-CoHzz6MmsjCuCbAEqQ/s1098/wwe_image_0023.jpg");
-        wallpaperList10.add(wallpaper20);
+        wweWallpapers.add(wallpaper20);
 
 
         WallpaperItem wallpaper21 = new WallpaperItem();
         wallpaper21.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi0hMVU9roB3H9nJUx0dM7yeKgiP3819MmaTsOs6HJjQpC9rY-d01MLajq-1i-YC4m93AFnjCbZ17oEW3lJkY-H0Vq45TZgVFROtEPcvSVf3sPbgUx0JX4MhkWPUow_cjd1C0Z3eezDK2h5WnS8sR_pGc9oi-trVyJL80OJKnchyaAv9OWu6dy84IE9xA/s841/wwe_image_0022.jpg");
-        wallpaperList10.add(wallpaper21);
+        wweWallpapers.add(wallpaper21);
 
 
         WallpaperItem wallpaper22 = new WallpaperItem();
         wallpaper22.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjYMnxa3tErGsukcToaKhA_81LZfNbWn1DNZpIDIMSdgErE8AMoWXG_naoW3tEQvEYsXg0I75vH57ukUmwf5RlaNiC3XHo8uExPmzq_q54zPD5Lh_A6dyfsgVSPlwZxMRq07SkUIwb1JBGfszXBd7RdJCBJkYtouk3SGuKWRCfmpcFrJ6JV0wx-PFefcg/s1002/wwe_image_0020.jpg");
-        wallpaperList10.add(wallpaper22);
+        wweWallpapers.add(wallpaper22);
 
 
         WallpaperItem wallpaper23 = new WallpaperItem();
         wallpaper23.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjKuRjDOlZ4HyEF_f018087TvThp_uSB18vD-RWR-nPLNyoCCssIqGPW9iMGHQU1QK7BP6yP6eFW_JnswOWMdRL_jFrnB1C4wRtx1Lnlgp42ERoR0xftM0BRm_0NGmeOWugs2T_Ui8kW0rZcYJEHjSeRIq4ionS3-8ypqz4SbgRW65C1tLjzG1N9uK4lg/s1002/wwe_image_0021.jpg");
-        wallpaperList10.add(wallpaper23);
+        wweWallpapers.add(wallpaper23);
 
 
         WallpaperItem wallpaper24 = new WallpaperItem();
         wallpaper24.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj63VGzicxlll0YQBoL5Apzjjlv1g6j4wdQC7BcGvkwJHVGNyfyA0CnDzYpIshiB2hMB_rZpae7AAvmov3lDnvODRRs9Uo8xNwer0FjmnX_yO1rGq-8pZT15IMMfLXLfM4YfTdM9q2oi2EFMdO3rG1yr6ayGef2UxIbSWJq_rskrEsfUlCNuF8y1RzpFQ/s999/wwe_image_0019.jpg");
-        wallpaperList10.add(wallpaper24);
+        wweWallpapers.add(wallpaper24);
 
 
         WallpaperItem wallpaper25 = new WallpaperItem();
         wallpaper25.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg5QPhTQXDLnGxDv_4ObguE0ncG9NXvbZ9eso2tbyqpFbxkKe25Hm1U7aikmvjsQ4B8cZ33rusMDIxmF_EWsqfw4KjmsGdNwiX0MLVPvimGV3i7dLKAMS1oKlNODjAJwY2TXPwvG8txj1zKvaXm0H1-ekvbq8YLeW9_wAaaK6uxHWBARxVWqHzJ-ZmAiQ/s1058/wwe_image_0018.jpg");
-        wallpaperList10.add(wallpaper25);
+        wweWallpapers.add(wallpaper25);
 
 
         WallpaperItem wallpaper26 = new WallpaperItem();
         wallpaper26.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhFOT87qayFztfBub0y6SGqe2UFEXmg-STtMUtIiLsHe6e691-0APvwUKOBMgR9DyJynuhrb7MMUE_WOENjQ-Vw_aPTDn-TdKdYie7GdFCiSMVwi7QNFb6qM4Pr0SMMqXixF1yYfhqXNehp77UIwNKt-H0gdHjg1L9VzasnTAQPTmy6fPgBj9vrKhpgOA/s1002/wwe_image_0013.jpg");
-        wallpaperList10.add(wallpaper26);
+        wweWallpapers.add(wallpaper26);
 
 
         WallpaperItem wallpaper27 = new WallpaperItem();
         wallpaper27.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiyESMH96nL1_TmV01vP5-nUhKKcaGO_5Qg1mF_7dgVEnUXk-DplyQgwCrgfaWl6RrTPaEutVkuFijKcH6INycCqh6c7HkifAG3XYytNTJwS1EA44r7VMgjCvcj_IsgfgmbUSjMAGAvTVOqqTo9KGd5h7Ev-haMKfsk50lMAnJzd9kKRew7IHx9X58f5Q/s1002/wwe_image_0012.jpg");
-        wallpaperList10.add(wallpaper27);
+        wweWallpapers.add(wallpaper27);
 
         WallpaperItem wallpaper28 = new WallpaperItem();
         wallpaper28.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg_QH6InzFWs-cib0DYYVgzs1MS_WlZPXt0GU7aKdOEnEYmB-pC_1-aMnAC3tx5z1CEnUPENsUmDvEbTlowGHgOFFfOUf35KOca8wDQolYwx6IprxTYHyaxHIh3aSQ3QFlPOVh4BI7R00caGUxhBuuFtdi7i8g4Mxgecinh-dcWephcW5g6xNvsIjucNg/s718/wwe_image_0011.jpg");
-        wallpaperList10.add(wallpaper28);
+        wweWallpapers.add(wallpaper28);
 
 
         WallpaperItem wallpaper29 = new WallpaperItem();
         wallpaper29.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg6Sgbe6rBvRa-BeIA2mRZHVmV_S2ajxARe6Y0hmGG-Xi7eCuqSAu_4t2LbfqLCO9VgXXFm3jx_GUjLtSz0Pvd2bGZ2ND0s1nPo8rr_SI-EZ3oCmqUNpBTXcAPnWW3G07HBGsf8sn8cHX1YU8L_V5PxQzrAluriaUuHhgPEKEkBwj59QLeHAg7BtKz7uw/s1001/wwe_image_0010.jpg");
-        wallpaperList10.add(wallpaper29);
+        wweWallpapers.add(wallpaper29);
 
         // From here on the URLs switch to the wwe_new_ file names, but the list keeps one
         // sequence. This item is index 29, right after the wwe_image_0010.jpg entry at index 28.
         WallpaperItem wallpaper30 = new WallpaperItem();
         wallpaper30.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhhuW226EPNdp7lLP3YiqASamgUssH0_6nyS44P51uhyphenhyphenpaQko4PKBArU_T7Vi3CBg0HllBr4Laue7TO_d9lRLUPLv-gB7QWR-WAjmvokdrOn3TVGRkNJW5sBEcUsyQ6RcDN8OFtL2yXAKMVVFyXolHac_0vl9my8J2x_fub_xCs6NeoyzsoFJv0LPrR5Ma_/s901/wwe_new_003.jpg");
-        wallpaperList10.add(wallpaper30);
+        wweWallpapers.add(wallpaper30);
 
         WallpaperItem wallpaper31 = new WallpaperItem();
         wallpaper31.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhD_H1XZw_VbkrpkgGSK_TeQPnkbNd1WBhcFx9vtBGJHxM6JjLLW8H1A0UNhnw3srfUUUfm6wXy-3cJFy9_3L8Y6azZ_mX-lTQbCL4F3dd5KCKF_d2eCUbIdPeudznLKZ-uUxCwZcLDmVbQU4n37Z0kZQSf-Rd0pNRHtWNx5PnMuI7-RcqG7KHhlmMI4HL0/s1002/wwe_new_004.jpg");
-        wallpaperList10.add(wallpaper31);
+        wweWallpapers.add(wallpaper31);
 
         WallpaperItem wallpaper32 = new WallpaperItem();
         wallpaper32.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgOFthyphenhyphenvIiHTUGzz-5S_LtND824kZ81pzVpX5JancUiohGOHL48IeoKXWF6wbzX7y72FUgVYakvq5qSpfM-PFzDGLh8-NOvH-nudUzXVoLV5f0UUrDjfi5AeArTdAgQp5RdixpHU9s1SEpzMJQwoyzXcpW_OKLq5_S1k45i2LR6Hmtl_sjUkjAFM5f4_gPx/s954/wwe_new_005.jpg");
-        wallpaperList10.add(wallpaper32);
+        wweWallpapers.add(wallpaper32);
 
         WallpaperItem wallpaper33 = new WallpaperItem();
         wallpaper33.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiJ9MMICi1SyLObE7HK4LQXiNWIPpurmwUWrVrVD6iZM4SyyLPhfPu9dI4IrB_9jVAkA5PVoO2YeKwJnwHeVmRy2E_kollrGxr2m7oxFj7zMVtFqeOxxkqbFUpOX1qL9HzkCk4a9S7IuPEjK_Kndocqw5gE2Fme34paOd-MV-NgAFWHrQXnRADifNmaHYuG/s1016/wwe_new_006.jpg");
-        wallpaperList10.add(wallpaper33);
+        wweWallpapers.add(wallpaper33);
 
         WallpaperItem wallpaper34 = new WallpaperItem();
         wallpaper34.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgVqSdApwCbtj2glc2JmMdvCk6Y5geW2bNzCP980UTui_vlr0YY4_NsUpT-JNYig6YTQuxEiPNEc5heGtLyKrdpHeUZ0xKd1OFT7V7ehYZln4IQCoQ5Pocc1xAr6fhDV10rPkeZFqsygvoqKLtJeG7ODjvVtUFZv5UFREqgGFrwIrEyqTwT4Zkk0tA-bjEz/s1043/wwe_new_007.jpg");
-        wallpaperList10.add(wallpaper34);
+        wweWallpapers.add(wallpaper34);
 
         WallpaperItem wallpaper35 = new WallpaperItem();
         wallpaper35.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg2leuimNyRjyKyyDQdgfyF4M2x2-CHC0QLmrYPSDBbpp5FJV5KYWPjqOcyFPEQD-I4wdZ_lbFxuEEIYKd1NyH7Z3Cb18oZRL5qdHDdszDVncBNUUlR45OWTGiMB-YokyanuHIW3SrF2nBM6mJRgFjeSYI_IsCzenRE8_-HW683MCjAe9vY6ZTZTd9gRKdl/s1008/wwe_new_008.jpg");
-        wallpaperList10.add(wallpaper35);
+        wweWallpapers.add(wallpaper35);
 
         WallpaperItem wallpaper36 = new WallpaperItem();
         wallpaper36.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhvwSRVZT63tNRqNXopDZzcWPSsxofs_sS0QzphtYmvhcj16dWgBGbPMKQsuMxOW6E-oQ_VcxDWjWxFY_GiNZNYyjn9r06c7WJya0vV7QSy7lKzwSw6XNLpZnkPB8QUw96wNy8wLzcpMMVyQ-QSrr9LNiyS2EA7NLzSyP7FCBZzO182uZPLy61K0DZmmHiY/s1105/wwe_new_009.jpg");
-        wallpaperList10.add(wallpaper36);
+        wweWallpapers.add(wallpaper36);
 
         WallpaperItem wallpaper37 = new WallpaperItem();
         wallpaper37.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi-0AsvIt_3NME5feMyAqTdAS8WrTVpWTWs1HbZf6vKvd1BHH7a5ilBCj04Ymam441fnMOGCFTNhT2FdSxXvXm8C7m-a1IWyJGHrKYG2xzae3zGN7BnIlZ-5x_i7196eIw49RwPNp5pL9jyr2QTQAaIjPnBP953c4LBv8dskve3fD_e0qQcqUv4kPKZMSFE/s1002/wwe_new_0010.jpg");
-        wallpaperList10.add(wallpaper37);
+        wweWallpapers.add(wallpaper37);
 
         WallpaperItem wallpaper38 = new WallpaperItem();
         wallpaper38.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhLHBfXk5Dwmqk6PNuMJsSLDlHIHd0t0IJvxqGunx2YHtl71SF6uhV5AGH6ZgweKAwW86BGoQmX-isACIoJLcxRIfrIW76IPkIuZFnqX_1QRqB_jcl-zeueAnUL9T3GBBMoU8tLOdsAYFtkyG7ABHTQsNdGT_opkI-Vn3n_rmCCr43RCXrEsjoVf7RQHx82/s1183/wwe_new_0011.jpg");
-        wallpaperList10.add(wallpaper38);
+        wweWallpapers.add(wallpaper38);
 
         WallpaperItem wallpaper39 = new WallpaperItem();
         wallpaper39.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEitF0KL8ZrDwX91TNM4ZOjRkSnf9vsgmzmsIuq3NZU4dTVkWsCVOvB-l-SxBufLnMnVEUYg-IVFWUegb5VoZkivXetiGJHKD1NkXS9WTbC90X7xfOHBZ9raqs80uS7rmWWSLZcC7Vs7kTSteFb_4v8z5BHxJ0uQDuvSnsnrlL2RpnL4kCz8dIm7iTmTeO1K/s1002/wwe_new_0012.jpg");
-        wallpaperList10.add(wallpaper39);
+        wweWallpapers.add(wallpaper39);
 
         WallpaperItem wallpaper40 = new WallpaperItem();
         wallpaper40.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEghwmgtDhlALdfEi8DXro8BJjgZwz633g3kjLMljSsF3xnbadDYlxkhJka7jhPSgrLqU1SRTEQ2Hvs90eQe17llPn4tDIkNlIoFvmJCy7tIVvVqUH2KwwU8d9RFhWXvSXxCZ0evgt6ukSB1Xi78UR1ilcs2yIrW4eTNf9M1oF3jE3InXXf7R-RVin22jR7q/s1010/wwe_new_0013.jpg");
-        wallpaperList10.add(wallpaper40);
+        wweWallpapers.add(wallpaper40);
 
         WallpaperItem wallpaper41 = new WallpaperItem();
         wallpaper41.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgnDw_vs2SeCfuu_hfiUmxSjmlMjEV0EYNzL9nR5XJtzbNcDSSHMUa3oUGNYQHkYFrYNKOOGJyWFTZUCQUGm34iv-mwfAybQ7Ir4Uy09sudfq9MbNz6xKLDKy2S1rTpLFqxpKMX1_omRiotq8ZJ4TftZLwPICyy5TlcKvxaWyV6MZHJZn8hgB09ySJynx7H/s1002/wwe_new_0014.jpg");
-        wallpaperList10.add(wallpaper41);
+        wweWallpapers.add(wallpaper41);
 
         WallpaperItem wallpaper42 = new WallpaperItem();
         wallpaper42.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhm1kFJ12lSEGJcJXqVyHTyDZny3PwVGhT_oh2B4s1l6tnFyyD9tecxSdEnmPJsVvQbp7ilt17dO3FmbzZ0b44fzovIpJAmaNu6nJQdoxH_Nj9QfoMgtmLMjR3z2Vy7Jv1fVh_aX0WFG_gIXEyql-ZGC46Lnc8VxDz869aUN_J-T-EhfxNOdX7cb13O-ss8/s1002/wwe_new_0015.jpg");
-        wallpaperList10.add(wallpaper42);
+        wweWallpapers.add(wallpaper42);
 
         WallpaperItem wallpaper43 = new WallpaperItem();
         wallpaper43.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgasupbqwoOBCZp8tEaS-K_AmHm-fQWBMfo5TeofNL0e5jxfAK4kJzMVUoPrAYfO8J4IR7mLHf6WuBmvEt5Hriz9jPHSPISKF8Z3OBrR_ky64eKQ9XBFzBDuygFbXLGV3QmXm-ZDHkrh9JgRx6JaqvVG9fRg44SmJpoIZFBL6AhLQ0k73ky30s3TgfJNk4S/s783/wwe_new_0017.jpg");
-        wallpaperList10.add(wallpaper43);
+        wweWallpapers.add(wallpaper43);
 
         WallpaperItem wallpaper44 = new WallpaperItem();
         wallpaper44.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjsS8NE-G7BPXBTmZTXsbQ7gtg05W19lEqLTTSIcF4vjMqmvzV5YcC4za3FXEH6ZIed3lAtGytGNECeH1QHgZDCIJl9ERpsVamA1V6XYMYDWRwBljlWedkYhiBCAPU0zy4DNQ4gsxIXiEk5Wma33uS1Cbt-fUiR0XZ-IulKMJsH8GnCjzxAd1iC8tW4GTVe/s810/wwe_new_0018.jpg");
-        wallpaperList10.add(wallpaper44);
+        wweWallpapers.add(wallpaper44);
 
         WallpaperItem wallpaper45 = new WallpaperItem();
         wallpaper45.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhKlkOzYvUNEXiur5DNXM083q_qezKWfYBR4BdzjexmAB0tmNP9czaeh9GX7QrUQxutpo330cCHvxAWDnwT3jpmaBdfQxumvr2dnxrSFhaphrLw9YiuFmSIAhVOn9mFVVs88_fBlBu4mYL2JIIeQCTv5WeNBx8LORF8m3GoEMq7_E_VurLx-5jzIMXHYQIz/s1308/wwe_new_0020.jpg");
-        wallpaperList10.add(wallpaper45);
+        wweWallpapers.add(wallpaper45);
 
         WallpaperItem wallpaper46 = new WallpaperItem();
         wallpaper46.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi9sa0Os8tjgXIiZp0jVR1vs3onYa_2I3mqAd-UGhkcK9ziMinwhFLtIcm-1MJrhF7eIwDKnyJcJ5BVMDw5gykKQcnHKiEEKFAhBdWva35LO627aMoFCXARZUyXSb0zxdFpZUELTCBLLQJkbmJU9nSkgCzAWeDcRVwjbAYC8p0ii9FaQ-ittJXfcn3fqh2o/s676/wwe_new_0021.jpg");
-        wallpaperList10.add(wallpaper46);
+        wweWallpapers.add(wallpaper46);
 
         WallpaperItem wallpaper47 = new WallpaperItem();
         wallpaper47.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj0aKcVKKmqKJ4JmLyE-U2NtyIaRjf9as67xbM-Ovv6VZZ-jKsfUAg09j2hciplf2HTtAn_qHyw3XBTjthdJyTTT10onGQTtiHwJOADnN4qFWsR0lzR674_F9jd9_oYQsaF1xym0yPSmjiyUM3eRRXmw09HUfY69R-RhgEiKTIVH6MlLVshqvRd4JmB_1qN/s1003/wwe_new_0022.jpg");
-        wallpaperList10.add(wallpaper47);
+        wweWallpapers.add(wallpaper47);
 
         WallpaperItem wallpaper48 = new WallpaperItem();
         wallpaper48.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg4UcGQ60-T-FQOVccnMBs_OlQKo5sUIbdef260tpqx2ZHuoRnfbSAR5ctjx7kGR2QW1eYPrgSeSo3HAGn7Y98-cl5Huvo-3n2qNX_KS29Jk6Esf-mri8ekBBqHWlE15gTD7qTCoQwY3dEOxmf7BFLXjVc-xKSPz9zJ26uUUMQd06LxuQG3ClLNT9OGX-od/s987/wwe_new_0023.jpg");
-        wallpaperList10.add(wallpaper48);
+        wweWallpapers.add(wallpaper48);
 
         // Last block: after it the list holds 49 items, indices 0 to 48. Append new blocks after
         // this one so existing indices stay the same. Inserting a block higher up shifts every
         // later item down by one.
         WallpaperItem wallpaper49 = new WallpaperItem();
         wallpaper49.setUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi97_ISlLn_iI61ub45cyukZFIPtvTPZgrhqB-odJmRKo6i2Np-8KSr2QlTg1u5uL7ibvhAiI35n-YWGfkcEg6jXdXS9SpWj7g9njwGVhxlwyUgKorvg1yZ2c2szkzGOvsJvS9OJZHDiOdfPG87JbZ-YepXRAJHNUNMJEigl8-f7Fszny-fcnDULGGXdb4P/s1002/wwe_new_0024.jpg");
-        wallpaperList10.add(wallpaper49);
+        wweWallpapers.add(wallpaper49);
 
 
     }
@@ -685,58 +682,58 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
      * Appends ten items in a fixed order without clearing first, so a second call leaves twenty
      * entries with each URL twice. Only strings are stored here; nothing is fetched.
      */
-    private void loadWallpapers2(){
+    private void loadWolfWallpapers(){
 
-        // add wolf wallpapers to wallpaperList7
+        // add wolf wallpapers
 
         model.WallpaperItem wallpaper8 = new model.WallpaperItem();
         // Each URL gets its own new item; reusing one instance would fill the list with the same
         // object showing the last URL set.
         wallpaper8.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtUDL_9pxl8T2ZmEQUeX_ZAJzO2Ko2gevfwnfeZOweSwybDaoKf6gGsRZwsd-ZUQKLu23MmbM_tkx7qmeP6s1DTEMfpqajIcKTw3PBUgBS6J8S2bIG31hZtC_iHuUY-sgDtHNU80D7Qo8r_KBmihXPupwrL3NvpkG5asJJFD-w8DqvKCmvP9ijlmZdpw/s1003/wolf_001.jpg");
-        wallpaperList7.add(wallpaper8);
+        wolfWallpapers.add(wallpaper8);
 
         model.WallpaperItem wallpaper9 = new model.WallpaperItem();
         wallpaper9.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjJDUgvpwVPi9hZmUikhs8ihobIOIm4ulGjCcnizWsn5-MxpEa3VF4vjIR2QsT3IkR1W4DcYwtd1Z7in44Uw-FgPmOJ4N1xDy87GOpUfL_jxvl4JPU5i-THDl7RbUzBwau_Z103fCU2Nz_wprDrBgSLGrTBR-vtcgNadRINks0dWPFXP0HZpF1l1NJebQ/s1002/wolf_002.jpg");
-        wallpaperList7.add(wallpaper9);
+        wolfWallpapers.add(wallpaper9);
 
         model.WallpaperItem wallpaper10 = new model.WallpaperItem();
         wallpaper10.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhwXhqoGU5ZQcyCIxefPehii-l_vs7RDQ_KB-SC7oWC8V2SbriOC8I1lqY_ckebZx5IkxwQwbXb8XFPYhFhfbHclaTqAm_aylpOOv5BfBPw5ZXNokfa9-CVQLlqALyl2vOjHSaNGLFoaZwpkozIwKOHq1LTI2GSjKC8LDqEhCDynPyws6ttXl9PTz8d4g/s1128/wolf_003.jpg");
-        wallpaperList7.add(wallpaper10);
+        wolfWallpapers.add(wallpaper10);
 
         model.WallpaperItem wallpaper11 = new model.WallpaperItem();
         wallpaper11.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEheeqKhcV8zjBDkRxXV6jheHu3R8M_3aOWNKtsKGKc6KTE9P66wwnfM6vrODWIsMdlVTEEBruvcbIDlu7PDNadDgSXkk0FxixkZLv-NROfmrEQ5zACXLzFcvoto6ptWX65itY89y_L61Xq0likWoFv1MkC0dSVDqlgXrGWgOFPIhBI_Gn3NTdcKQUTGcQ/s1002/wolf_004.jpg");
-        wallpaperList7.add(wallpaper11);
+        wolfWallpapers.add(wallpaper11);
 
         model.WallpaperItem wallpaper12 = new model.WallpaperItem();
         wallpaper12.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi8bII-A3bQ1t7wfMto4Mtu2tOTPzQd7hS8oOWFZNEnSmo3X_cAPCz4G0R3ANdr48e550g9fbKh2Gmo_4_NFY8ARXDTnp5xk4FZy3d5Xh3bv28uLfzhZE3d4UU-CRKNI2UoyoIzrN-vNa0wNYl5MlnNPQvxW3RcxkxsNmETDvD-3gFb4RZPnfOh-uNGfw/s1016/wolf_005.jpg");
-        wallpaperList7.add(wallpaper12);
+        wolfWallpapers.add(wallpaper12);
 
         model.WallpaperItem wallpaper13 = new model.WallpaperItem();
         // wolf_0010 and wolf_0011 are added before wolf_006, so list position does not follow the
         // file-name number: index 5 holds wolf_0010 and index 7 holds wolf_006.
         wallpaper13.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj-SiTZEtNNcGSogETAXKUY5df1Wlf4RU61ZcnEQLAOglTS2eIqKjee9EvhDKIHDX7BfTXaLpaPDErmc-NSBkzllJVtD6yU0QfTURwLI47VUr6p11lOCbMw-T2E2pwusZX-gK7jT-mR73si4ClrggbKldX-iQHl6LvdDD7er5JQJchOIfgnGqqquNcXqw/s1128/wolf_0010.jpg");
-        wallpaperList7.add(wallpaper13);
+        wolfWallpapers.add(wallpaper13);
 
 
         model.WallpaperItem wallpaper14 = new model.WallpaperItem();
         wallpaper14.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh4ec3APcyfO_0DNcEhBjPrfLuhii8tRXL_QsG4N04QMFM6V48Oj8sQ6SVyrVfrVdk-wG-inGnhlQ-RBmQqBFmxthZ2nctA5H-bsPv0aOhSOx4Ty5D0X-_RAre48aoIIj0A4bzNqgS472mhPUfqn1Sw2i5NC7-yQDvJLqGa4nz5Ut8NJL_XPSIAYRy1Ow/s1002/wolf_0011.jpg");
-        wallpaperList7.add(wallpaper14);
+        wolfWallpapers.add(wallpaper14);
 
         model.WallpaperItem wallpaper15 = new model.WallpaperItem();
         wallpaper15.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEioWKFPr2WycmUU-RM457KeUunL-K_GqEJFuZ6v2_62sJ7ki5IYEfcV9JhcKvyzqCw6EQo_C5KnUjQjXY7Po7BXGQEnkaWpKsOV-yJk5bcTQz3loYiO1kNDR4IYP_6HKa1xozZZG4G-c0EBtAffLagCv1gKwMwMYhXzGL2Yx_9KtFKwGlt2TM4S4FFJ1Q/s1002/wolf_006.jpg");
-        wallpaperList7.add(wallpaper15);
+        wolfWallpapers.add(wallpaper15);
 
         model.WallpaperItem wallpaper16 = new model.WallpaperItem();
         wallpaper16.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgtd6TQ01viPDJG2s0fXKnYaYWPrT-neH4hDrJghxW989RwMjf4qDHIMKhqRYAJ4RvvlaQVnnxqNroxkfYg_GVsMXdXX9VKq4jpNEdo6AMDlC6E5U_pTt_0nmw9ajlXbyzF9WsDeAhlvcawvgv8WEwryn6OCLk7RFXml_H_XYOzJiBAmQXkqWS9mjV46g/s1002/wolf_007.jpg");
-        wallpaperList7.add(wallpaper16);
+        wolfWallpapers.add(wallpaper16);
 
         model.WallpaperItem wallpaper17 = new model.WallpaperItem();
         wallpaper17.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiVysPxyb0BW9gJrNd9cGLcC_sRB5_mAW1njVHlKc_oTvL26x6sU7LImDcwTG-CCuTNMFgheNhR4W4M7XfXJJ-7aUnd5txHT4Bj2N-8DPFN44xFG4P2vFFR1M3_XbBVo1_pQzCNEL1VELmEiSGzXBC-vvDs2MF6j99kuPDi7Xi8kxHeeaiM0JYLRXgkGg/s1018/wolf_008.jpg");
-        wallpaperList7.add(wallpaper17);
+        wolfWallpapers.add(wallpaper17);
 
         model.WallpaperItem wallpaper18 = new model.WallpaperItem();
         wallpaper18.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiwtu84NkO-KcXZgxsbTSj2QfoOJDoVDVQXozecDkYqf1WyRoUJtaL14pa4R_nqrLnpcCCAFlxDxN85kChSh1lhubGS-jYrZlsKJV2gzjDBsRJdzzubgE5rhrRKXQ9Kklmgu9hEvhyjLeSdlxQlFQ3uRSwd_fwpRjejfFoBagp6Vrkc2vRKAQEZVkz3cw/s1021/wolf_009.jpg");
-        wallpaperList7.add(wallpaper18);
+        wolfWallpapers.add(wallpaper18);
 
 
 
@@ -747,141 +744,141 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
      * outside source.
      */
     // Fills the list with one WallpaperItem per image URL.
-    private void loadWallpapers3() {
+    private void loadActressWallpapers() {
         // Each entry gets its own new WallpaperItem. If one instance were reused and re-added,
         // every slot would hold the same object, and all 30 entries would show the last URL set.
         WallpaperItem w1 = new WallpaperItem();
         // Only the image URL is set on each item. Any other field keeps whatever value a new
         // WallpaperItem starts with.
         w1.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg2i7QiR99LTeTGXcQo177Woggi9PV-TcrdmfWCR_zbJELbEwVHFL4UrSytIE-eOY5DUXw9IHVOwGkrYrSQeYjhzLt1G7yFcNWdxZaKqKpI_uVJl2KVI2QpUJL5GnoCut5xJYTeBE8XFqr81XAH2QH1UeclOJSa9osmaf8jn4i5IxcABacCoZlJDhW5wQ/s1107/actress_001.jpg");
-        wallpaperList11.add(w1);
+        actressWallpapers.add(w1);
 
         WallpaperItem w2 = new WallpaperItem();
         w2.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgdiZnky4bNWe3CdSBZO83TuPxMqjpm9AHAaYlf1a4IQsiaxdChBawtMrfgcyc3g85KRRztjll-_JnHdIla9oEJ23-DgqYbuOwjnE0SlXQ7OTmcCyAwveHWxQJeRopxQQD88LL2n91PK1m8bv-A0bXkwrsH6HYoZ_U15XNx_oI3K94D_N0nMnHyQAQ4ZA/s1072/actress_002.jpg");
-        wallpaperList11.add(w2);
+        actressWallpapers.add(w2);
 
         WallpaperItem w3 = new WallpaperItem();
         w3.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgO9HjwwGbZt1uXkO8Wrl0ypuOFsdyN8fZHHAkEdTKtOBXnHOG0s6QXBVdc2RTR-Rj3D0v-2xAeD7uHtpbhFAq0wIllvadf_InEsoxfIZsr9A93TTUd1q_hIhwR6JX1BQBbUI1x9RSvSSTLd6OwBnVqBF9vfDT1adtjK6NvXLjdebwvHHwa6MTytCaabg/s1123/actress_003.jpg");
-        wallpaperList11.add(w3);
+        actressWallpapers.add(w3);
 
         // The file-name numbering jumps here. Indices 0 to 2 hold names ending 001 to 003, while
         // indices 3 to 13 hold names ending 0011 to 0021. Sorting by name would not reproduce this
         // list's order.
         WallpaperItem w4 = new WallpaperItem();
         w4.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgajpcEQfCPn2vMfMSksPEYedzRqM9WkFcq2UuMwRqvq4_IpHB09sjAzWJf3SO633-iI4y6mYxpaOkaBHahk5_VAF_2e55HvDMLGeN75oanOssEIyw1iDJ4lnuZHbesbqAdoONybYGil-o9h4aTIViANnNs3WKjde2R_PLiVqnej3-19fnE_2yR6FejHw/s1030/actress_0011.jpg");
-        wallpaperList11.add(w4);
+        actressWallpapers.add(w4);
 
         WallpaperItem w5 = new WallpaperItem();
         w5.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgDzeWSC_7VmIWr_iSEDUuVfc4TsTsp-haToGW3G4KBEzivxiy7bXSiWFuqkdC6oca6ZlDIsPoPxE0KHuOjDPrRJDDOOgKcrUNUtst-lRa1idGK7lcwQscALdEVRG_xKVB6qDaT16lnbUF43EQhodRNhhXlbPdwIrJh_kF6tWeMwv2KN_LuMpMQ8G-vEA/s1124/actress_0012.jpg");
-        wallpaperList11.add(w5);
+        actressWallpapers.add(w5);
 
         WallpaperItem w6 = new WallpaperItem();
         w6.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg_OA2RByhBOI3X1PGEDLcllSO2O3c1gJ2T3vk3AzwVydooS1AviiUTYMICiHG1YmhWGAKxR89OZFjlmFjQ03coc1K_quRXv_MBrgG4nFDOIoZFJo6dt6I2R1kWlyY8hioFvxWCensVW6LgvCxLZLNoASoP0QUS6caI_NL1PP4mgjt4zSTBbs4iRH4TLA/s1127/actress_0013.jpg");
-        wallpaperList11.add(w6);
+        actressWallpapers.add(w6);
 
         WallpaperItem w7 = new WallpaperItem();
         w7.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjDJR0jPFiRby_Mx9f4d0a8O_ZkS87e4ocVDN6d87kEkEQMEbJjuH5-NYP7Di-jJRNxtH6QeU-jjZ8tikc4GgQbQZJgw0KQXJI54YzECFJN0182eTE7lnpLQEvKGjw2LuKj1kJWAm9Ao9Q3LQ1PAZ-pfLcyfJ24LZj7oGAGPJ2p8q51INtfp8D8ujWRzw/s1190/actress_0014.jpg");
-        wallpaperList11.add(w7);
+        actressWallpapers.add(w7);
 
         WallpaperItem w8 = new WallpaperItem();
         w8.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjz4_VJ3kzoJpdNnW8kykYUoZh8ds0BZ2Iwj4IK6XkUgUpzzrTBQ63axE0GqvFW6VOZ7SR1To12FMMlqUTCif2jXlh0ykOCw_O0GerzTVR7Iw-ScvEZ2ulk5AAvie37SB93rBrXyTENepXd3foZS2L3YQb-BLNr5QKFIiA4UTimPbvQ7ymdJaur7G1TFQ/s1128/actress_0015.jpg");
-        wallpaperList11.add(w8);
+        actressWallpapers.add(w8);
 
         WallpaperItem w9 = new WallpaperItem();
         w9.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhprQS_lG3IT7bEi8zWHGqyhP7xtaI7o378xaVADhe9mGOV2eEgc-_2Zny5qbgKEjipKf7u_5P7ZxFK3x3cS0FColFL_7fAeeQtbJhsJ6rXO8Kz2jKU3-9YmYyzCrYFqUwkZjQZ41q6PXrscs6BaaFLljea4jZLZgDhEFHNyf_-mion24LKURS-pYXrOA/s1002/actress_0016.jpg");
-        wallpaperList11.add(w9);
+        actressWallpapers.add(w9);
 
         WallpaperItem w10 = new WallpaperItem();
         w10.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjcS7Gt1TNP1nCoc0nHGGfwXedvVs15D9gGcSMdCYExY7Tbv_Rmcm1OQ43YimQYVXhImM0TNQdAjXB5Ue3B2GtKpk9nAZyzjGWQCAGBfmMZwdQAxrGD6f5Ob-yFbX5xfXL8KmOiTZYwVyIXxV4ofwr1cdPNCMxtrGyS8ZPtv5aUPgLvl_tYUIact-ZnZQ/s1052/actress_0017.jpg");
-        wallpaperList11.add(w10);
+        actressWallpapers.add(w10);
 
         WallpaperItem w11 = new WallpaperItem();
         w11.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjaLPBi9gIzpnf9-lySFXxhlOTUA6rMeNul1RY-zbRt461IePLOqLSIGXAdcKflsSWRaPdXRv-Eue6HwZbGCIG2VYy4TOpxrT8srZl1onU_1_2dqH-ZsIoOHwkHXAecwsGoX_YSX4xXH27I70Nm-bzsA22_FDIMLqq_K74TyvtJ_V5SLXbQ-5IYQe7_2Q/s1078/actress_0018.jpg");
-        wallpaperList11.add(w11);
+        actressWallpapers.add(w11);
 
         WallpaperItem w12 = new WallpaperItem();
         w12.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhg0ZVDOJxJAEF6SfKdAHxkIELEcxXmVGEBAuf2K8ueWVpZKrQK8coCBiANZkr8t9PzB2muEsl03KV5n8py1IAHorqqLpGcXWMf3s4xZcarSqdk68PmuT1TKpP5YFUYxDDZsvupkO91W-gvCUSi7qj8vE597VaRjZM52Ia81Tu9Dg4usU0Th0PtoFg7kg/s975/actress_0019.jpg");
-        wallpaperList11.add(w12);
+        actressWallpapers.add(w12);
 
         WallpaperItem w13 = new WallpaperItem();
         w13.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEif7T8AptJDbWYKpsf7UM9VdJFLpPlRwgCAH90RxoLZdzZmoPvEoVm-rC9-duzD5cTwj_zC1JkFEJPoqzTjwThuDk9eL6u5xQ1kxe1gnlDxdX9XxZWxVWiNYv-402qCLVweJkXRd4tM9cofH1yxtOGcXfyAtCh9CZ0AjbAvgCSGkRKWXmVdMEMyl1NK5Q/s1002/actress_0020.jpg");
-        wallpaperList11.add(w13);
+        actressWallpapers.add(w13);
 
         WallpaperItem w14 = new WallpaperItem();
         w14.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEif7XzK4XOcCUYud0IJ1g_wrOJTjGrUWLAPm8U3fqj5VfOwnQXZ1qaaEeweovDKKBEJswu4B4u6PTG_w2Mz14MRj2LyQRKqNhoZ-D4qxG0dNH_W6AmcIBns4vv1-o8aAFTX_VBLpO695HT_E8Oj7t-lmQdXLN05DFU6vy_p3C4erwceHPu7FhBHqol8ZA/s1046/actress_0021.jpg");
-        wallpaperList11.add(w14);
+        actressWallpapers.add(w14);
 
         // At index 14 the names drop back to the short form. Indices 14 to 19 hold names ending
         // 004 to 009, so actress_004 appears after actress_0021.
         WallpaperItem w15 = new WallpaperItem();
         w15.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhbtoEbkfcU2933qXDsbqlsaI0HGTH9tlu8zKMscS2yScg-lSefYwlmaG5mSIXe84qZq3sicRm7OFe-S3qstnfVfpAEuGfJiDkhV69YNcDr8FyhOE3Fl90iw0a1cyEfEuL_pcW0t4btz40j1a0hxiZdNpQWZpFOUz8Gnt9ItGjhress-IXSdTeMcOA4QQ/s1086/actress_004.jpg");
-        wallpaperList11.add(w15);
+        actressWallpapers.add(w15);
 
         WallpaperItem w16 = new WallpaperItem();
         w16.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhGNdXBRVOJrpcVQAICi0r5ohyHrikOSJWpFBj5bNP_36Uw9CF-Z0hrZHSEbr3vUrZ04Jpx7RMIB1Qu1XmWaLFlvXpjDikPy7fr93inYT19KkmIzni-O_uhut4189I4kv__9WuLEwuepE0IUw4dtqmS7W2BO7HoPThdgCARK4-idOL7AhejspCWjcldBg/s1219/actress_005.jpg");
-        wallpaperList11.add(w16);
+        actressWallpapers.add(w16);
 
         WallpaperItem w17 = new WallpaperItem();
         w17.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhH-gib0EvRoImu-a4Xp3rXxTDF7u6izadKDNMhYY0QBO4VKTryB7C7E8cq3QLSk3V_Jguxgetclz6fa8rvVXaI0k9O0jcH6H7nwCa00rTpf-t2Mmog9J2kxDDd__8jqFHq-BMqJeeZtPRiAt0eAQGprKfa8HWYZP-4a5SCyPWLcM6-1S1FggDxWQq6lQ/s1003/actress_006.jpg");
-        wallpaperList11.add(w17);
+        actressWallpapers.add(w17);
 
         WallpaperItem w18 = new WallpaperItem();
         w18.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiS5xBReVBLfaH63IHkWZRtByyMHiVzpQ_WHpaY1MHc0c0aGGSx7b45DAQg6jeR7Zwomn5wOFcHNo3poO66tE3s-9ayhAQWU1jUEkcDVOspQHtVG60Z709USNwrnUBjnlKAxnv0d6zj88K4PW5krR1VMJs3WDhPefTNg3T8xrRo9kQF9BQ7uZkZK_c90w/s1128/actress_007.jpg");
-        wallpaperList11.add(w18);
+        actressWallpapers.add(w18);
 
         WallpaperItem w19 = new WallpaperItem();
         w19.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgNACNYOT84_VJuLr7yagY0iNGB10XS1e8CIA10vKkEbbA5PZVCKG4q18LDZilXvsQ48SM2Avej2h98zRJUVZBzC732ik459yqKfgbBRUXTKPTEwGTkT_cxoxwtlVcw1l2V3vaIdUc_JO77f0TkW0CjDm5vqQttIY5fPBY19QE59ICE3Jrj2xybX8CZMQ/s1190/actress_008.jpg");
-        wallpaperList11.add(w19);
+        actressWallpapers.add(w19);
 
         WallpaperItem w20 = new WallpaperItem();
         w20.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEixO80b7XuRuNLgJNlkHDSnmaVVkOSiP5McDG1VESD2uNvmOrc56lyGeFHyGFecVsVAZan3ux24hf-P2Q147fPzncehZuw6UimjnpafXkLRYjK7renM6o_1P8m4KawF9oAEB52Z7PCdR2JjzfpJP5hu3m2f6X3PpKDobWAniDImmkXQav3WYntBYKNqjg/s1230/actress_009.jpg");
-        wallpaperList11.add(w20);
+        actressWallpapers.add(w20);
 
         // Index 20 holds the name ending 0010. It fills the gap between the short-form run above
         // and the run ending 0022 onward below.
         WallpaperItem w21 = new WallpaperItem();
         w21.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjk7HpN9Z0Iyn-rOsumYyRwoX6bnzX9WbULLaJ3znsodV0QP9Eq9Z5f0KwXzjKM5uoshahEvnPQHrVCkJgBMzSlK4aDiQ9HvZ8MTvuyjeeIDcEbzX0Fp5r5F-G5yTIpS2Ukg3taGtlBpDa9sBJLFW9LRwkuC6ejd18M1ljLE8KxLlNQJ2shPKsZGRDO1Q/s891/actress_0010.jpg");
-        wallpaperList11.add(w21);
+        actressWallpapers.add(w21);
 
         // Indices 21 to 29 hold names ending 0022 to 0030 in order. The numbered runs together
         // cover 001 to 009 and 0010 to 0030 once each, with no name used twice.
         WallpaperItem w22 = new WallpaperItem();
         w22.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjIepCx1ZUg4hSQlYF9AjTAGOGV4oVkCsOVHizCCHXjbDvGmeADbvZkKsaP0irKNRYIob6dCgaROc-R_iXhc7dZRLdkaPRtRdNxdpmaZuSWUpxICOtk6p6p0LtwFvM1KjInOqhHhhln2oOPe5WuE3u8W0VFVN_kfZ_gz44TzgahFYhunyfUgNW_eqlIUQ/s1083/actress_0022.jpg");
-        wallpaperList11.add(w22);
+        actressWallpapers.add(w22);
 
         WallpaperItem w23 = new WallpaperItem();
         w23.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiJ-uQOaWz1p7fz0_EzvB4LU57iUAtCwd13t8nw8vk7qzYW9_7TipYR0njgJa0fE4hOqkaK4lTOgpD1c8DaN_lCJNedPUFrDR5vV4SDXneRw8AOVPgOZMeZ53bAc8d6gdBIlfsn4cDSGZj7YfOb-XtE14y04gGALD0Ogkl6XVOJMfgEl7I1_jVj8Ky0ag/s1222/actress_0023.jpg");
-        wallpaperList11.add(w23);
+        actressWallpapers.add(w23);
 
         WallpaperItem w24 = new WallpaperItem();
         w24.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjPnCrZW9PLKocMPkfzPtQDPg4BfbqpKD1l_2fSYiTvMIaTJuxO4U3ESiPOImfv8e4n-xf904PhnJ_LQMbu5ZuN_GeV0oAPsVsS9mZ2c3WemjSlGdc-YU7KhlSuYkSS-TNOMk3i-iJIkb92Y8RjXAoTvxSXQ8U16Kk80lt6vkA6AfazCnCcgKvdOL8GpQ/s861/actress_0024.jpg");
-        wallpaperList11.add(w24);
+        actressWallpapers.add(w24);
 
         WallpaperItem w25 = new WallpaperItem();
         w25.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEiAU6xDrNuHI5g38dN45xRYPAfQ-FZP8HK6kYjoy9I_uOYOx3ZVfukclM1VtNs6nilw3KVqkIjTke9-WSzCxUL1UpIW10-mU6ZqI7YFEUNU-9ULpDf1noKeYuMe1RPdA0fj1anhqYNXkL532NT7pNCh27mhQboSAkIg2AJ8-elV-9Hmp2K60UrKbtN_4A/s1001/actress_0025.jpg");
-        wallpaperList11.add(w25);
+        actressWallpapers.add(w25);
 
         WallpaperItem w26 = new WallpaperItem();
         w26.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj1iVCHrfpU8UtUy2oXCS2jKBmqmj9p0MMqrghD6exdxfrljlLGYTC42BurqsC9xUo9BDjnWvwvKGRBBFn0bE1Ch4BrT1tm_FwQN91CCiKu099_4ktBFkWARhwQji2n6RaoFhqS_WsrFoF7Hb2tyVVOktx6A63s2AtC-s_6wZys6N1b8-Ev_M-DUqeudQ/s1002/actress_0026.jpg");
-        wallpaperList11.add(w26);
+        actressWallpapers.add(w26);
 
         WallpaperItem w27 = new WallpaperItem();
         w27.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjeV3b1ZsrRWEICu73wFHSV7iEg1yzcOhfCruaPfAjDz7WYTtKbdDJ1qpQ7p1G6GQmCrGXSni4XhVG8MBsZmL8mpxAAU6SsQxuqVT9AuW3pE95H5d8Hh0PqXANB9UYrYSZ099hWZjfb59Pp8coND1UfropbzQf8KRKqkiRc8VIfv7ofIEIgdlHudBUolQ/s958/actress_0027.jpg");
-        wallpaperList11.add(w27);
+        actressWallpapers.add(w27);
 
         WallpaperItem w28 = new WallpaperItem();
         w28.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEghNTMbX39F2HeOgB_ZHWPC05-0plR7O6iQaFEfurOM-hyixZxfiJWTsp4kE-aB1HgxzXPW7yXbtYXsaxemkDSpzGDmLAxvjDjI1lwaFW8x0Ajh8ynwslX4Zc-yoZGUjavw_Hx34dingQtr7SOpxyznIhqmBieZdfSjquGn3NGFWZvXsdlpDZGMTVnqeA/s1252/actress_0028.jpg");
-        wallpaperList11.add(w28);
+        actressWallpapers.add(w28);
 
         WallpaperItem w29 = new WallpaperItem();
         w29.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEg7PIvSXhqk-FjO6aCyy0KwRbeKgETfB07B3ALgzgkmaJPyQ72fSn5YWmMS4LGY2OSBGLJmugjkUkU-JB2sd4cSdPQj8QrQ5watpE5P2Do1uj-Ezubu3jvKotuxxYeo4vGtfibNXVfjo8IPpnqvEjoT-B4oJKjv4o8OxjUUd_TU39FknF9ohuKPT9sUkQ/s1182/actress_0029.jpg");
-        wallpaperList11.add(w29);
+        actressWallpapers.add(w29);
 
         // This is the thirtieth add, so the list reaches size 30 on a first call. Adding or
         // removing a block here shifts the index of every later entry.
         WallpaperItem w30 = new WallpaperItem();
         w30.setImageUrl("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjLHjLp5O5q_PChmh9mtQxvdH0iUEos7q88EC_tD0UfPrn4Lsym2orlJTp3WuVapXCMZHUGr0UX3QfVmwaFWY_OgwcToqXZYXv6lCKBHwX_xe6QnDWTWdbESNOTHBI_TmFiLtg2MGFm6s7iZa7hdRyPiHzVJ69mF8UopSsJ5jnNDQqhOp8yF87WefLqbQ/s1005/actress_0030.jpg");
-        wallpaperList11.add(w30);
+        actressWallpapers.add(w30);
     }
 
     /**
@@ -1020,7 +1017,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
      * fetching them at runtime.
      */
     // Fills the list with the dragon ball wallpaper entries
-    private void loadWallpapers4() {
+    private void loadDragonBallWallpapers() {
         // Appends 32 entries on every call and never clears the list first, so calling it twice
         // leaves 64 entries with each URL present twice. Only the image URL is set on each item;
         // every other field keeps whatever WallpaperItem's no-argument constructor gives it.
@@ -1164,11 +1161,11 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
     }
 
     /**
-     * Activity whose shown state is one in-memory list of wallpaper items. loadWallpapers5 is the only
+     * Activity whose shown state is one in-memory list of wallpaper items. loadGhostRiderWallpapers is the only
      * shown code that fills it.
      */
     // Fills the ghostRiderWallpapers list with wallpaper items, each given its image URL.
-    private void loadWallpapers5() {
+    private void loadGhostRiderWallpapers() {
         // Items are only appended and the list is never cleared, so a second call duplicates every
         // entry: 19 items become 38. List order is exactly the order of these add calls. Variable
         // numbers and image file names match neither each other nor that order; for example,
@@ -1260,7 +1257,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
 
     /** LOAD OTHER WALLPAPERS SET ***/
 
-    private void loadWallpapers6() {
+    private void loadJokerWallpapers() {
 
         // Add wallpapers by their image links
         WallpaperItem item1 = new WallpaperItem();
@@ -1562,10 +1559,10 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
 
     /**
      * Activity that keeps its wallpaper entries in memory, built from the fixed image URLs in
-     * loadWallpapers7 rather than from a fetched list.
+     * loadNarutoWallpapers rather than from a fetched list.
      */
     // Adds the Naruto wallpaper images to the list.
-    private void loadWallpapers7() {
+    private void loadNarutoWallpapers() {
         // Appends 35 entries to narutoWallpapers and never clears it first, so a second call
         // leaves each image in the list twice. Each entry gets a fresh WallpaperItem. If one
         // instance were reused, the list would hold the same object 35 times and every position
@@ -1750,11 +1747,11 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
     }
 
     /**
-     * Holds the night sky category. populateWallpapers2 appends 25 items, one for each file number
+     * Holds the night sky category. loadNightSkyWallpapers appends 25 items, one for each file number
      * from 001 to 0025, with none repeated.
      */
     // Fills the list with the night sky wallpaper items.
-    private void populateWallpapers2() {
+    private void loadNightSkyWallpapers() {
 
         // Each item goes in at the current end of the list, so block order is index order. This
         // first block lands at index 0, and moving a block changes every index after it.
@@ -1962,8 +1959,8 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
         }
         // Needs the layout to contain R.id.banner_container. The banner is attached whether or not the
         // connectivity check passed.
-        AdsManager.getInstance().showBanner(this, this, (FrameLayout) findViewById(R.id.banner_container));
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        AdsManager.getInstance().showBanner(this, this, findViewById(R.id.banner_container));
+        this.toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar on the next line reads the bar installed here, so these two calls
         // must stay in this order.
         setSupportActionBar(this.toolbar);
@@ -1981,20 +1978,20 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
         // toolbar title and is passed to each adapter.
         this.categoryName = getIntent().getStringExtra("wallpaper_category");
         getSupportActionBar().setTitle(this.categoryName);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        this.recyclerView = findViewById(R.id.recycler_view);
         // Two columns. For example, the twenty sad wallpapers fill ten rows.
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // Matching is exact and case-sensitive. A name matching none of these branches leaves the
         // grid with no adapter, so the screen shows only the toolbar and banner.
         if (this.categoryName.equals("Night Sky Wallpapers")) {
-            populateWallpapers2();
+            loadNightSkyWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.nightSkyWallpapers, this.categoryName));
             // Each branch returns after setting its adapter, so at most one list is loaded and
             // only the first matching name counts.
             return;
         }
         if (this.categoryName.equals("Vijay Wallpapers")) {
-            populateWallpapers();
+            loadVijayWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.vijayWallpapers, this.categoryName));
             return;
         }
@@ -2004,23 +2001,23 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
             return;
         }
         if (this.categoryName.equals("Joker Wallpapers")) {
-            loadWallpapers6();
+            loadJokerWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.jokerWallpapers, this.categoryName));
             return;
         }
         if (this.categoryName.equals("Ghost Rider Wallpapers")) {
-            loadWallpapers5();
+            loadGhostRiderWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.ghostRiderWallpapers, this.categoryName));
             return;
         }
         if (this.categoryName.equals("Dragon Ball Wallpapers")) {
-            loadWallpapers4();
+            loadDragonBallWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.dragonBallWallpapers, this.categoryName));
             return;
         }
         if (this.categoryName.equals("Wolf Wallpapers")) {
-            loadWallpapers2();
-            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.wallpaperList7, this.categoryName));
+            loadWolfWallpapers();
+            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.wolfWallpapers, this.categoryName));
             return;
         }
         if (this.categoryName.equals("Love Wallpapers")) {
@@ -2034,8 +2031,8 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
             return;
         }
         if (this.categoryName.equals("WWE Wallpapers")) {
-            loadWallpapers();
-            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.wallpaperList10, this.categoryName));
+            loadWweWallpapers();
+            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.wweWallpapers, this.categoryName));
             return;
         }
         if (this.categoryName.equals("Money Heist Wallpapers")) {
@@ -2044,8 +2041,8 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
             return;
         }
         if (this.categoryName.equals("Women Actress Wallpapers")) {
-            loadWallpapers3();
-            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.wallpaperList11, this.categoryName));
+            loadActressWallpapers();
+            this.recyclerView.setAdapter(new WallpaperAdapter(this, this.actressWallpapers, this.categoryName));
             return;
         }
         // This if/else chain keeps the same at-most-one rule without returns, since nothing
@@ -2057,7 +2054,7 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
             loadDontTouchPhoneWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.dontTouchMyPhoneWallpapers, this.categoryName));
         } else if (this.categoryName.equals("Naruto Wallpapers")) {
-            loadWallpapers7();
+            loadNarutoWallpapers();
             this.recyclerView.setAdapter(new WallpaperAdapter(this, this.narutoWallpapers, this.categoryName));
         }
     }
