@@ -679,8 +679,8 @@ public class OtherWallpaperListActivity extends AppCompatActivity {
      * Holds a fixed set of wolf wallpaper items built in code, each carrying only an image URL.
      */
     /**
-     * Appends ten items in a fixed order without clearing first, so a second call leaves twenty
-     * entries with each URL twice. Only strings are stored here; nothing is fetched.
+     * Appends eleven items in a fixed order without clearing first, so a second call leaves
+     * twenty-two entries with each URL twice. Only strings are stored here; nothing is fetched.
      */
     private void loadWolfWallpapers(){
 
