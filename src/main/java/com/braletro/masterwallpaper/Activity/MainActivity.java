@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,6 +21,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.braletro.masterwallpaper.Activity.wallpaper_category.new_wallpapers.Wallpapers_Category_List_Activity;
 
 import com.braletro.masterwallpaper.R;
@@ -43,7 +47,7 @@ public final class MainActivity extends AppCompatActivity {
     public TextView versionText;
 
     /**
-     * Ties the update flow launched by d(...) to the check in onActivityResult.
+     * Ties the update flow launched by startUpdateFlowForResult(...) to the check in onActivityResult.
      */
     private int updateRequestCode = 1;
 
@@ -51,44 +55,41 @@ public final class MainActivity extends AppCompatActivity {
      * Kept in a field so the same instance is registered in onCreate and unregistered in
      * onDestroy.
      */
-    private final InstallStateUpdatedListener installStateListener = state -> { MainActivity.installStateListener$lambda$0(MainActivity.this, (InstallState) state); };
+    private final InstallStateUpdatedListener installStateListener = state -> { MainActivity.onInstallStateUpdated(MainActivity.this, state); };
 
     // Install status 11: the update has been downloaded
-    private static void installStateListener$lambda$0(MainActivity this$0, InstallState it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static void onInstallStateUpdated(MainActivity mainActivity, InstallState it) {
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
         Intrinsics.checkNotNullParameter(it, "installState");
-        if (it.installStatus() == 11) {
-            this$0.completeUpdate();
+        if (it.installStatus() == InstallStatus.DOWNLOADED) {
+            mainActivity.completeUpdate();
         }
     }
 
-    private static void onCreate$lambda$3(MainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AppUtils appUtils = AppUtils.INSTANCE;
-        Activity activity = this$0.activity;
+    private static void onRateClick(MainActivity mainActivity, View view) {
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+        Activity activity = mainActivity.activity;
         Intrinsics.checkNotNull(activity);
-        appUtils.rateApp(activity);
+        AppUtils.INSTANCE.rateApp(activity);
     }
 
-    private static void onCreate$lambda$4(MainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AppUtils appUtils = AppUtils.INSTANCE;
-        Activity activity = this$0.activity;
+    private static void onMoreAppsClick(MainActivity mainActivity, View view) {
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+        Activity activity = mainActivity.activity;
         Intrinsics.checkNotNull(activity);
-        appUtils.moreApps(activity);
+        AppUtils.INSTANCE.moreApps(activity);
     }
 
-    private static void onCreate$lambda$5(MainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.startActivity(new Intent(this$0.getApplicationContext(), Wallpapers_Category_List_Activity.class));
+    private static void onCategoriesClick(MainActivity mainActivity, View view) {
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+        mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), Wallpapers_Category_List_Activity.class));
     }
 
-    private static void onCreate$lambda$6(MainActivity this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AppUtils appUtils = AppUtils.INSTANCE;
-        Activity activity = this$0.activity;
+    private static void onShareClick(MainActivity mainActivity, View view) {
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+        Activity activity = mainActivity.activity;
         Intrinsics.checkNotNull(activity);
-        appUtils.shareApp(activity);
+        AppUtils.INSTANCE.shareApp(activity);
     }
 
     private final void completeUpdate() {
@@ -105,12 +106,12 @@ public final class MainActivity extends AppCompatActivity {
         // Starts an immediate update (type 1) when an update is available (availability 2)
         final class UpdateCheckCallback extends Lambda implements Function1 {
             public final void handleUpdateInfo(AppUpdateInfo it) {
-                // Both must hold; an available update that does not allow type 1 is ignored.
-                if (it.updateAvailability() == 2 && it.isUpdateTypeAllowed(1)) {
+                // Both must hold; an available update that does not allow an immediate one is ignored.
+                if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && it.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     AppUpdateManager appUpdateManager = MainActivity.this.getAppUpdateManager();
                     Intrinsics.checkNotNull(appUpdateManager);
                     MainActivity mainActivity = MainActivity.this;
-                    try { appUpdateManager.startUpdateFlowForResult(it, 1, mainActivity, mainActivity.getUpdateRequestCode()); }
+                    try { appUpdateManager.startUpdateFlowForResult(it, AppUpdateType.IMMEDIATE, mainActivity, mainActivity.getUpdateRequestCode()); }
                     catch (IntentSender.SendIntentException e) { e.printStackTrace(); }
                 }
             }
@@ -125,13 +126,13 @@ public final class MainActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        UpdateCheckCallback innerClass = new UpdateCheckCallback();
-        appUpdateInfoTask.addOnSuccessListener(result -> MainActivity.checkForAppUpdate$lambda$8(innerClass, result));
+        UpdateCheckCallback callback = new UpdateCheckCallback();
+        appUpdateInfoTask.addOnSuccessListener(result -> MainActivity.onUpdateInfo(callback, result));
     }
 
-    private static void checkForAppUpdate$lambda$8(Function1 tmp0, Object obj) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(obj);
+    private static void onUpdateInfo(Function1 callback, Object obj) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        callback.invoke(obj);
     }
 
     public final int getUpdateRequestCode() {
@@ -162,9 +163,9 @@ public final class MainActivity extends AppCompatActivity {
         if (requestCode != this.updateRequestCode) {
             return;
         }
-        // -1 is RESULT_OK. Any other result re-runs the check, which launches the immediate update
+        // Any result but RESULT_OK re-runs the check, which launches the immediate update
         // again while one is still available.
-        if (resultCode != -1) {
+        if (resultCode != RESULT_OK) {
             checkForAppUpdate();
         }
     }
@@ -175,38 +176,29 @@ public final class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The click lambdas read this field, so it must be set before their listeners can fire.
         this.activity = this;
-        NetworkChecker networkUtils = NetworkChecker.INSTANCE;
+        NetworkChecker networkChecker = NetworkChecker.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Only shows a dialog; setup below still runs without a network.
-        if (!networkUtils.isConnected(applicationContext)) {
+        if (!networkChecker.isConnected(applicationContext)) {
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
-        View findViewById = findViewById(R.id.categories_layout);
-        this.categoriesLayout = (LinearLayout) findViewById;
-        View findViewById2 = findViewById(R.id.share_layout);
-        this.shareLayout = (LinearLayout) findViewById2;
-        View findViewById3 = findViewById(R.id.rate_layout);
-        this.rateLayout = (LinearLayout) findViewById3;
-        View findViewById4 = findViewById(R.id.more_apps_layout);
-        this.moreAppsLayout = (LinearLayout) findViewById4;
-        View findViewById5 = findViewById(R.id.version_code);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        setVersionText((TextView) findViewById5);
+        this.categoriesLayout = findViewById(R.id.categories_layout);
+        this.shareLayout = findViewById(R.id.share_layout);
+        this.rateLayout = findViewById(R.id.rate_layout);
+        this.moreAppsLayout = findViewById(R.id.more_apps_layout);
+        TextView versionView = findViewById(R.id.version_code);
+        Intrinsics.checkNotNullExpressionValue(versionView, "findViewById(...)");
+        setVersionText(versionView);
         TextView textView = getVersionText();
         AppUtils appUtils = AppUtils.INSTANCE;
-        Context applicationContext2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         // A version name of "2.0" shows as "Version : 2.0".
-        textView.setText("Version : " + appUtils.getVersionName(applicationContext2));
-        View findViewById6 = findViewById(R.id.native_ad_view);
-        TemplateView adView = (TemplateView) findViewById6;
-        AdsManager adsManager = AdsManager.getInstance();
-        adsManager.showNativeAd(this, adView);
-        // -1 is PERMISSION_DENIED; the request uses code 1, the same value as updateRequestCode.
-        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
-            String[] strArr = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-            requestPermissions(strArr, 1);
+        textView.setText("Version : " + appUtils.getVersionName(applicationContext));
+        TemplateView adView = findViewById(R.id.native_ad_view);
+        AdsManager.getInstance().showNativeAd(this, adView);
+        // The request uses code 1, the same value as updateRequestCode.
+        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         // onResume and onDestroy read appUpdateManager and depend on it being assigned here.
         this.appUpdateManager = AppUpdateManagerFactory.create(this);
@@ -216,21 +208,21 @@ public final class MainActivity extends AppCompatActivity {
         // completeUpdate.
         updateManager.registerListener(this.installStateListener);
         checkForAppUpdate();
-        View view = this.rateLayout;
-        Intrinsics.checkNotNull(view);
-        view.setOnClickListener(view2 -> { MainActivity.onCreate$lambda$3(MainActivity.this, view2); })
+        View rateView = this.rateLayout;
+        Intrinsics.checkNotNull(rateView);
+        rateView.setOnClickListener(v -> { MainActivity.onRateClick(MainActivity.this, v); })
         ;
-        View view2 = this.moreAppsLayout;
-        Intrinsics.checkNotNull(view2);
-        view2.setOnClickListener(view3 -> { MainActivity.onCreate$lambda$4(MainActivity.this, view3); })
+        View moreAppsView = this.moreAppsLayout;
+        Intrinsics.checkNotNull(moreAppsView);
+        moreAppsView.setOnClickListener(v -> { MainActivity.onMoreAppsClick(MainActivity.this, v); })
         ;
-        View view3 = this.categoriesLayout;
-        Intrinsics.checkNotNull(view3);
-        view3.setOnClickListener(view4 -> { MainActivity.onCreate$lambda$5(MainActivity.this, view4); })
+        View categoriesView = this.categoriesLayout;
+        Intrinsics.checkNotNull(categoriesView);
+        categoriesView.setOnClickListener(v -> { MainActivity.onCategoriesClick(MainActivity.this, v); })
         ;
-        View view4 = this.shareLayout;
-        Intrinsics.checkNotNull(view4);
-        view4.setOnClickListener(view5 -> { MainActivity.onCreate$lambda$6(MainActivity.this, view5); })
+        View shareView = this.shareLayout;
+        Intrinsics.checkNotNull(shareView);
+        shareView.setOnClickListener(v -> { MainActivity.onShareClick(MainActivity.this, v); })
         ;
     }
 
@@ -254,11 +246,11 @@ public final class MainActivity extends AppCompatActivity {
         Task appUpdateInfoTask = updateManager.getAppUpdateInfo();
         final class ResumeUpdateCallback extends Lambda implements Function1 {
             public final void handleUpdateInfo(AppUpdateInfo it) {
-                if (it.updateAvailability() == 2 && it.isUpdateTypeAllowed(1)) {
+                if (it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && it.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                     AppUpdateManager appUpdateManager = MainActivity.this.getAppUpdateManager();
                     Intrinsics.checkNotNull(appUpdateManager);
                     MainActivity mainActivity = MainActivity.this;
-                    try { appUpdateManager.startUpdateFlowForResult(it, 1, mainActivity, mainActivity.getUpdateRequestCode()); }
+                    try { appUpdateManager.startUpdateFlowForResult(it, AppUpdateType.IMMEDIATE, mainActivity, mainActivity.getUpdateRequestCode()); }
                     catch (IntentSender.SendIntentException e) { e.printStackTrace(); }
                 }
             }
@@ -273,12 +265,12 @@ public final class MainActivity extends AppCompatActivity {
                 super(1);
             }
         }
-        ResumeUpdateCallback innerClass = new ResumeUpdateCallback();
-        appUpdateInfoTask.addOnSuccessListener(result -> MainActivity.onResume$lambda$9(innerClass, result));
+        ResumeUpdateCallback callback = new ResumeUpdateCallback();
+        appUpdateInfoTask.addOnSuccessListener(result -> MainActivity.onResumeUpdateInfo(callback, result));
     }
 
-    private static void onResume$lambda$9(Function1 tmp0, Object obj) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        tmp0.invoke(obj);
+    private static void onResumeUpdateInfo(Function1 callback, Object obj) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        callback.invoke(obj);
     }
 }
