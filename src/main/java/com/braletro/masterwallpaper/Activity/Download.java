@@ -79,8 +79,8 @@ public class Download extends AppCompatActivity {
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource, not from code.
-        String Interstitial = getString(R.string.Interstitial);
-        InterstitialAd.load(this, Interstitial, adRequest, new InterstitialAdLoadCallback() {
+        String interstitialUnitId = getString(R.string.Interstitial);
+        InterstitialAd.load(this, interstitialUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error.
@@ -165,12 +165,12 @@ public class Download extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
-        homeScreenButton = (Button)findViewById(R.id.home_screen_btn);
-        lockScreenButton = (Button)findViewById(R.id.lock_screen_btn);
-        bothScreensButton = (Button)findViewById(R.id.both_screen_btn);
-        cancelButton = (Button)findViewById(R.id.cancel_btn);
+        homeScreenButton = findViewById(R.id.home_screen_btn);
+        lockScreenButton = findViewById(R.id.lock_screen_btn);
+        bothScreensButton = findViewById(R.id.both_screen_btn);
+        cancelButton = findViewById(R.id.cancel_btn);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         // Back navigation is wired through the toolbar listener below, which simply finishes the
@@ -205,8 +205,8 @@ public class Download extends AppCompatActivity {
                 template_view.setNativeAd(nativeAd);
             }
         });
-        AdLoader es = builder.build();
-        es.loadAd(new AdRequest.Builder().build());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         // Started in onCreate so an ad is usually ready before a button is pressed. A press before
         // loading finishes shows no ad.

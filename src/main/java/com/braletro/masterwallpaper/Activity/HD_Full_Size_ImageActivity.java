@@ -78,7 +78,7 @@ public class HD_Full_Size_ImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_hd_full_size_image);
 
         activity = HD_Full_Size_ImageActivity.this;
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -89,8 +89,8 @@ public class HD_Full_Size_ImageActivity extends AppCompatActivity {
             }
         });
 
-        fullSizeImage = (ImageView)findViewById(R.id.hd_full_size_images);
-        setWallpaperButton = (TextView) findViewById(R.id.Set_wallpaper_button);
+        fullSizeImage = findViewById(R.id.hd_full_size_images);
+        setWallpaperButton = findViewById(R.id.Set_wallpaper_button);
         Intent intent =getIntent();
         // Defaults to 0 when the extra is absent.
         imageResId = intent.getIntExtra("FullHDImage",0);

@@ -378,7 +378,7 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_hd_images_list);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -401,7 +401,7 @@ public class HD_Images_List_Activity extends AppCompatActivity {
         imagesRecycler.setAdapter(imagesAdapter);
 
         AnimationUtils.loadAnimation(this,R.anim.slideintop);
-        imagesLayout = (LinearLayout) findViewById(R.id.hd_images_lay);
+        imagesLayout = findViewById(R.id.hd_images_lay);
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

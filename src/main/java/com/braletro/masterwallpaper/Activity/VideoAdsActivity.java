@@ -46,8 +46,8 @@ public class VideoAdsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(RewardedAd obj) {
-                    onRewardedAdLoaded(obj);
+                public void onAdLoaded(RewardedAd ad) {
+                    onRewardedAdLoaded(ad);
                 }
 
                 public void onRewardedAdLoaded(RewardedAd rewardedAd) {

@@ -41,7 +41,7 @@ private Activity activity;
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout frameLayout=findViewById(R.id.ad_view_container);
         AdsManager.getInstance().showBanner(this,this,frameLayout);
         // activity is still unassigned at this point
         AdsManager.getInstance().preloadInterstitial(HD_Full_Size_ImageActivity.this, activity);

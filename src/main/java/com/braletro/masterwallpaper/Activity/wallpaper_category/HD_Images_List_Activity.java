@@ -47,7 +47,7 @@ public class HD_Images_List_Activity extends AppCompatActivity {
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.ad_view_container);
+        FrameLayout frameLayout=findViewById(R.id.ad_view_container);
         AdsManager.getInstance().showBanner(this,this,frameLayout);
         toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

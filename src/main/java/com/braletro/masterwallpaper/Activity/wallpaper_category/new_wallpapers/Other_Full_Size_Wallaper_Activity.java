@@ -43,7 +43,7 @@ private Activity activity;
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
 
-        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.banner_container);
+        FrameLayout frameLayout=findViewById(R.id.banner_container);
         AdsManager.getInstance().showBanner(this,Other_Full_Size_Wallaper_Activity.this,frameLayout);
         // activity is still unassigned at this point
         AdsManager.getInstance().preloadInterstitial(Other_Full_Size_Wallaper_Activity.this, activity);
@@ -63,7 +63,7 @@ private Activity activity;
         // identical names.
         imageUrl=intent.getStringExtra("image_url");
         category=intent.getStringExtra("wallpaper_category");
-        imageView = (ImageView) findViewById(R.id.full_image);
+        imageView = findViewById(R.id.full_image);
         setButton=findViewById(R.id.set_wallpaper_text);
         progressView=findViewById(R.id.loading_image);
         // Set through the support action bar: a title set on the toolbar itself gives way to the

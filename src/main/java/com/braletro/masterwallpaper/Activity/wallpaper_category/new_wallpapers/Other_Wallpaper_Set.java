@@ -60,7 +60,7 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
         {
             DialogHelper.INSTANCE.showNoInternetDialog(this);
         }
-        TemplateView templateView=(TemplateView)findViewById(R.id.native_template);
+        TemplateView templateView=findViewById(R.id.native_template);
 
         AdsManager.getInstance().showNativeAd(Other_Wallpaper_Set.this,templateView);
         homeButton=findViewById(R.id.home_button);
@@ -186,9 +186,9 @@ public class Other_Wallpaper_Set extends AppCompatActivity {
                 return handleDialog((Dialog) o);
             }
 
-            public NoResult handleDialog(Dialog dia) {
+            public NoResult handleDialog(Dialog loadingDialog) {
                 // Kept in a field so the setter can dismiss it once setBitmap returns.
-                dialog = dia;
+                dialog = loadingDialog;
                 if (location.equals("HomeScreen"))
                 {
                 setHomeWallpaper();
