@@ -103,7 +103,7 @@ public class HD_Full_Size_ImageActivity extends AppCompatActivity {
         });
         adContainer = findViewById(R.id.ad_view_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.Banner_ads_admob));
         adContainer.addView(adView);
