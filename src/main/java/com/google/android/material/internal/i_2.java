@@ -1,6 +1,7 @@
 package com.google.android.material.internal;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
@@ -11,32 +12,32 @@ import java.lang.ref.WeakReference;
  */
 public class i_2 {
     // Current text appearance
-    private c5.d_2 g;
+    private c5.d_2 textAppearance;
     // Cached text height (font ascent)
-    private float d;
+    private float textHeight;
 
-    private final TextPaint a;
+    private final TextPaint textPaint;
     // Cached text width
-    private float c;
+    private float textWidth;
     // Whether the cached width and height must be recomputed
-    private boolean e = true;
+    private boolean textSizeDirty = true;
 
     /**
      * Held weakly so this object does not keep the delegate reachable; every use re-reads it and
      * skips the call when it is null.
      */
-    private WeakReference f = new WeakReference<>(null);
+    private WeakReference delegateReference = new WeakReference<>(null);
 
     // Marks the text size dirty and notifies the delegate when the font changes
-    private final c5.f_2 b = new c5.f_2() {
+    private final c5.f_2 fontCallback = new c5.f_2() {
         @Override
         public void b(Typeface typeface, boolean skipUpdate) {
             // With skipUpdate set, the cached size stays valid and the delegate is not told.
             if (skipUpdate) {
                 return;
             }
-            i_2.this.e = true;
-            b_2 delegate = (b_2) i_2.this.f.get();
+            i_2.this.textSizeDirty = true;
+            b_2 delegate = (b_2) i_2.this.delegateReference.get();
             if (delegate != null) {
                 delegate.a();
             }
@@ -44,8 +45,8 @@ public class i_2 {
 
         @Override
         public void a(int i) {
-            i_2.this.e = true;
-            b_2 delegate = (b_2) i_2.this.f.get();
+            i_2.this.textSizeDirty = true;
+            b_2 delegate = (b_2) i_2.this.delegateReference.get();
             if (delegate != null) {
                 delegate.a();
             }
@@ -62,76 +63,75 @@ public class i_2 {
     }
 
     public i_2(b_2 delegate) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.a = new TextPaint(1);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         i(delegate);
     }
 
     // Line height, taken from the font ascent
-    private float c(String str) {
+    private float calculateTextHeight(String str) {
         // Only null matters here; any non-null string gives the same height, because ascent
         // depends on the paint, not the text.
         if (str == null) {
             return 0.0f;
         }
         // Ascent is negative (above the baseline), so abs turns it into a positive height.
-        return Math.abs(this.a.getFontMetrics().ascent);
+        return Math.abs(this.textPaint.getFontMetrics().ascent);
     }
 
     // Width of the given text with the current paint
-    private float d(CharSequence charSequence) {
+    private float calculateTextWidth(CharSequence charSequence) {
         if (charSequence == null) {
             return 0.0f;
         }
-        return this.a.measureText(charSequence, 0, charSequence.length());
+        return this.textPaint.measureText(charSequence, 0, charSequence.length());
     }
 
-    private void h(String str) {
-        this.c = d(str);
-        this.d = c(str);
-        this.e = false;
+    private void refreshTextDimens(String str) {
+        this.textWidth = calculateTextWidth(str);
+        this.textHeight = calculateTextHeight(str);
+        this.textSizeDirty = false;
     }
 
     public c5.d_2 e() {
-        return this.g;
+        return this.textAppearance;
     }
 
     public TextPaint f() {
-        return this.a;
+        return this.textPaint;
     }
 
     // Returns the cached text width, recomputing it when dirty
     public float g(String str) {
         // The cache is not keyed by the string: while clean, a different string still gets the
         // earlier width. Use k(true) to force a remeasure.
-        if (!this.e) {
-            return this.c;
+        if (!this.textSizeDirty) {
+            return this.textWidth;
         }
-        h(str);
-        return this.c;
+        refreshTextDimens(str);
+        return this.textWidth;
     }
 
     public void i(b_2 delegate) {
-        this.f = new WeakReference(delegate);
+        this.delegateReference = new WeakReference(delegate);
     }
 
     public void j(c5.d_2 textAppearance, Context context) {
         // Identity check, so passing the same instance again does nothing. A null appearance
         // leaves the paint as it is but still notifies the delegate.
-        if (this.g != textAppearance) {
-            this.g = textAppearance;
+        if (this.textAppearance != textAppearance) {
+            this.textAppearance = textAppearance;
             if (textAppearance != null) {
-                textAppearance.o(context, this.a, this.b);
-                b_2 delegate = (b_2) this.f.get();
+                textAppearance.o(context, this.textPaint, this.fontCallback);
+                b_2 delegate = (b_2) this.delegateReference.get();
                 if (delegate != null) {
                     // Set between the two calls so the second one runs with the delegate's current
                     // drawable state on the paint.
-                    this.a.drawableState = delegate.getState();
+                    this.textPaint.drawableState = delegate.getState();
                 }
-                textAppearance.n(context, this.a, this.b);
-                this.e = true;
+                textAppearance.n(context, this.textPaint, this.fontCallback);
+                this.textSizeDirty = true;
             }
-            b_2 delegate2 = (b_2) this.f.get();
+            b_2 delegate2 = (b_2) this.delegateReference.get();
             if (delegate2 != null) {
                 delegate2.a();
                 delegate2.onStateChange(delegate2.getState());
@@ -140,12 +140,12 @@ public class i_2 {
     }
 
     public void k(boolean dirty) {
-        this.e = dirty;
+        this.textSizeDirty = dirty;
     }
 
     public void l(Context context) {
         // Requires a non-null appearance set through j first; otherwise this throws
         // NullPointerException.
-        this.g.n(context, this.a, this.b);
+        this.textAppearance.n(context, this.textPaint, this.fontCallback);
     }
 }
